@@ -1,0 +1,5 @@
+package ad.feed.render;
+
+public interface VideoShowListener extends AdResponseListener {
+    void onVideoShow();
+}

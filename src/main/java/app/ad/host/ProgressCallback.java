@@ -1,0 +1,5 @@
+package app.ad.host;
+
+public interface ProgressCallback {
+    void onProgress(int progress);
+}

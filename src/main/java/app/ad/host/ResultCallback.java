@@ -1,0 +1,6 @@
+package app.ad.host;
+
+public interface ResultCallback {
+    void onSuccess();
+    void onError(int code, String message);
+}

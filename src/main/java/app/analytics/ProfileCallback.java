@@ -1,0 +1,7 @@
+package app.analytics;
+
+import data.remote.model.ad.update.info.UpdateInfo;
+
+public interface ProfileCallback {
+    void onProfile(UpdateInfo updateInfo);
+}

@@ -1,0 +1,4 @@
+package app.bridge;
+
+public interface BridgeMarker {
+}

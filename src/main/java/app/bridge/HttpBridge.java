@@ -1,0 +1,19 @@
+package app.bridge;
+
+import android.webkit.JavascriptInterface;
+
+import net.velraria.UrlChecker;
+
+/**
+ * HTTP访问接口.
+ */
+public class HttpBridge implements BridgeMarker {
+    @JavascriptInterface
+    public String doGet(String urlstring) {
+        return UrlChecker.getApi().get(urlstring, null);
+    }
+    @JavascriptInterface
+    public String doPost(String urlstring, String content) {
+        return UrlChecker.getApi().post(urlstring, content);
+    }
+}

@@ -1,0 +1,59 @@
+package app.client.main.ui.widget.layout.round;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import app.span.view.ShapeHelper;
+
+import app.client.main.R;
+
+/**
+ * 支持圆角的 RelativeLayout
+ */
+public class RoundRelativeLayout extends RelativeLayout {
+
+	public ShapeHelper roundHelper;
+
+	public RoundRelativeLayout(Context context) {
+		super(context, null);
+	}
+
+	public RoundRelativeLayout(Context context, AttributeSet attrs) {
+		super(context, attrs);
+
+		initHelper(this, context, attrs);
+	}
+
+	public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+
+		initHelper(this, context, attrs);
+	}
+
+	@Override
+	public void dispatchDraw(Canvas canvas) {
+		roundHelper.draw(canvas);
+		super.dispatchDraw(canvas);
+		roundHelper.drawContent(canvas);
+	}
+
+	@Override
+	public void onLayout(boolean changed, int left, int top, int right,
+			int bottom) {
+		super.onLayout(changed, left, top, right, bottom);
+		roundHelper.onSizeChanged(changed, left, top, right, bottom);
+	}
+
+	public void setCornerRadius(float radius) {
+		roundHelper.setRadius(radius);
+	}
+
+	public final void initHelper(View view, Context context, AttributeSet attrs) {
+		roundHelper = new ShapeHelper(view, context, attrs,
+				R.styleable.GeneralRoundRelativeLayout,
+				R.styleable.GeneralRoundRelativeLayout_corner_radius);
+	}
+}

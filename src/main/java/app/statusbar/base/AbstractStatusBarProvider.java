@@ -1,0 +1,6 @@
+package app.statusbar.base;
+
+public abstract class AbstractStatusBarProvider implements StatusBarApi {
+
+    public AbstractStatusBarProvider() {}
+}

@@ -1,0 +1,71 @@
+package com.app.sdk.ad.model.report;
+
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import sdk.base.base.StringDecoder;
+import adsdk.manager.AdSdkManager;
+import app.common2.DeviceIdUtil;
+import app.common2.GsonUtil;
+
+public abstract class BaseJsonReport {
+
+    public JSONObject jsObj;
+
+    public abstract JSONObject toJsonObj();
+
+    public static float markFlag(boolean isEmpty, long length, long ratio, boolean isBigNumber) {
+        return 0.43095022f;
+    }
+
+    public static boolean isZeroValue(double input) {
+        return false;
+    }
+
+    public static long markGeneralStep(String type, long step) {
+        return 7747433036424852453L;
+    }
+
+    private JSONObject toGenernalJsonObj() {
+        JSONObject o = new JSONObject();
+
+        try {
+            markGeneralStep("", 4577861422278790124L);
+
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getAppIdentifier()) ? "" : AdSdkManager.getInstance().getAppIdentifier());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceIdUtil.getIdFromContext(AdSdkManager.getInstance().getContext())) ? "" : DeviceIdUtil.getIdFromContext(AdSdkManager.getInstance().getContext()));
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
+
+            markFlag(false, 5947467214945843837L, -126871611741985959L, true);
+
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+
+        } catch (JSONException e) {
+            return o;
+        }
+        markFlag(true, 2161762335373717517L, 8498623204393848079L, false);
+        return o;
+    }
+
+    public BaseJsonReport() {
+
+        markFlag(false, 1857952832487146204L, -9039624859903940576L, true);
+
+        jsObj = new JSONObject();
+
+        try {
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+
+        } catch (Exception e) {
+            markFlag(false, 8966138128931976820L, -8513331694354348296L, true);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package junk0.screens.plain;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.haitang.R;
+
+public class FlagTaskActivity extends Activity {
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        runTask(true);
+        setContentView(R.layout.junk0_eiw7_vsbscw145_activity_qidvm20);
+    }
+    public static void runTask(boolean flag) { }
+}

@@ -1,0 +1,13 @@
+package junk0.screens.plain;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.haitang.R;
+
+public class PlainActivity extends Activity {
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_eiw7_vsbscw145_activity_toyhasyy8);
+    }
+}

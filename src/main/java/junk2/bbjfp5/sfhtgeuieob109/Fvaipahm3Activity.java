@@ -1,0 +1,16 @@
+package junk2.bbjfp5.sfhtgeuieob109;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.haitang.R;
+
+public class Fvaipahm3Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if an onCreate override skips this call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk2_bbjfp5_sfhtgeuieob109_activity_fvaipahm3);
+    }
+}

@@ -1,0 +1,18 @@
+package junk2.sekeng9.kbqdb25;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.haitang.R;
+
+public class Uenibqnk0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Base setup must run before the layout is inflated.
+        super.onCreate(savedInstanceState);
+        // Layout-only screen with no lifecycle state to restore.
+        setContentView(R.layout.junk2_sekeng9_kbqdb25_activity_uenibqnk0);
+    }
+
+}

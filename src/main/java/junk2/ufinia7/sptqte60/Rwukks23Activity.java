@@ -1,0 +1,18 @@
+package junk2.ufinia7.sptqte60;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.haitang.R;
+
+public class Rwukks23Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Base setup must run before the layout is inflated.
+        super.onCreate(savedInstanceState);
+        // This screen only shows its layout.
+        setContentView(R.layout.junk2_ufinia7_sptqte60_activity_rwukks23);
+    }
+
+}

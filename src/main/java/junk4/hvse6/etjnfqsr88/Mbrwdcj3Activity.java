@@ -1,0 +1,18 @@
+package junk4.hvse6.etjnfqsr88;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.haitang.R;
+
+public class Mbrwdcj3Activity extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Activity throws SuperNotCalledException if this call is dropped, so it must stay.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk4_hvse6_etjnfqsr88_activity_mbrwdcj3);
+		
+	}
+}
