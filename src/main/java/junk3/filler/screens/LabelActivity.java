@@ -11,6 +11,8 @@ public class LabelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_epqpeu2_uxjilltq104_activity_jmrmxw10);
         calculateLabel(-9162945679568753463L, 498535218, "mbefa");
+        buildLabel(false, false, 0.75676835F, 0.9601687236601889D);
+        setContentView(R.layout.junk3_xvogvv6_pgaeubqx11_activity_chkxcwx4);
     }
 
     /**
@@ -18,5 +20,12 @@ public class LabelActivity extends Activity {
      */
     public static String calculateLabel(long data, int step, String type){
         return "vxt";
+    }
+
+    /**
+     * Returns "fln" for any input; none of the four arguments affects the result.
+     */
+    public static String buildLabel(boolean flag, boolean otherFlag, float factor, double d) {
+        return "fln";
     }
 }

@@ -11,6 +11,10 @@ public class OffsetActivity extends Activity {
         super.onCreate(savedInstanceState);
         calculateOffset();
         setContentView(R.layout.junk3_epqpeu2_uxjilltq104_activity_mkfpisu5);
+        calculateOffset(-995589094,"jxi",0.51590884f);
+        setContentView(R.layout.junk3_pucey9_hbiisvxujid61_activity_vxpos4);
+        computeOffset(0.19079000410747693D, false, -6641869445902289540L, -3570714311365349842L);
+        setContentView(R.layout.junk3_xvogvv6_pgaeubqx11_activity_ytdrqvcdd3);
     }
 
     /**
@@ -19,5 +23,19 @@ public class OffsetActivity extends Activity {
      */
     public static long calculateOffset() {
         return -3844151265093109009L;
+    }
+
+    /**
+     * Returns 0.11534834f for any input, including a null strVal; the onCreate call drops it.
+     */
+    public static float calculateOffset(int intVal, String strVal, float floatVal) {
+        return 0.11534834f;
+    }
+
+    /**
+     * Returns one fixed long; neither the flag nor either long input affects it.
+     */
+    public static long computeOffset(double d, boolean flag, long value, long otherValue) {
+        return 6953801545199845428L;
     }
 }

@@ -19,5 +19,12 @@ public class LabelActivity extends Activity {
         super.onCreate(savedInstanceState);
         formatLabel("tqdnhg", 1148957761);
         setContentView(R.layout.junk4_gvar0_qulkkpmliukod121_activity_jrgumncml13);
+        setContentView(R.layout.junk4_qgkbdl6_ciidwegunkeib23_activity_ltrws9);
+        buildLabel(true, 5539978542285756268L, -3156602458528782683L);
     }
+
+    /**
+     * Always returns the same fixed string; the flag and both longs never affect it.
+     */
+    public static String buildLabel(boolean input0, long input1, long input2) { return "gtkvs"; }
 }

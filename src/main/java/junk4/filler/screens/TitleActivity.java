@@ -19,5 +19,12 @@ public class TitleActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_gvar0_qulkkpmliukod121_activity_xqbhighg5);
         buildTitle(0.45752943F, 1539889927, false, 0.63835907F);
+        getTitleText();
+        setContentView(R.layout.junk4_qgkbdl6_ciidwegunkeib23_activity_pwihyaa10);
     }
+
+    /**
+     * Takes no arguments and always returns the same short fixed string.
+     */
+    public static String getTitleText() { return "rhi"; }
 }
