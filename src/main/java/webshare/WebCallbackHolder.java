@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 
 import app.ad.model.PackageInfo2;
-import lib.base.util.StringDecoder;
+import app.common.StringDecryptor;
 import app.webbridge.ShareResultTarget;
 
 /**
@@ -30,17 +30,17 @@ public class WebCallbackHolder {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int resultCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             buildPayload(0.23174973384369457, 0.8326260511787665, false);
             targetRef.get().onShareResult(targetRef.get().appId,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     targetRef.get().shareId,
                     resultCode);
-            String jsCallback = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String jsCallback = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + targetRef.get().pageUrl
-                    + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + resultCode
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadPage(jsCallback);
             formatMessage(0.8983431553980434);
         }
@@ -57,11 +57,11 @@ public class WebCallbackHolder {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            PackageInfo2 packageInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageInfo2 packageInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markDownload(0.8958366430256965);
-            String jsCallback = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + packageInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + packageInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String jsCallback = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    + packageInfo.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    + packageInfo.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadPage(jsCallback);
         }
 

@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.WebView;
 import java.lang.ref.WeakReference;
 
 import app.ad.model.PackageInfo2;
-import lib.base.util.StringDecoder;
+import app.common.StringDecryptor;
 import app.webbridge.ShareResultTarget;
 
 /**
@@ -26,17 +26,17 @@ public class WebShareRefs {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int resultCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             track(-7743088336243321609L, "", 3188398606247934691L, 0.89618003F);
             targetRef.get().onShareResult(targetRef.get().appId,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     targetRef.get().shareId,
                     resultCode);
-            String jsCallback = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+            String jsCallback = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                     targetRef.get().pageUrl +
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                     resultCode +
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(jsCallback);
             report(0.45270067805756753, false, "", "");
         }
@@ -53,12 +53,12 @@ public class WebShareRefs {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            PackageInfo2 packageInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String jsCallback = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+            PackageInfo2 packageInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String jsCallback = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                     packageInfo.pgCallback +
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                     packageInfo.progress +
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(jsCallback);
             nextId();
         }

@@ -3,7 +3,7 @@ package ad.api;
 import java.util.Map;
 import java.util.Set;
 
-import ad.StringDecoder;
+import app.common.StringDecryptor;
 import app.ad.report.ChannelSplash;
 import app.ad.report.GeoLocation;
 
@@ -48,7 +48,7 @@ public class AdRequest {
         public Map<String, Object> extras;
         public String tag;
         public String channel;
-        public String adUnitId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public String adUnitId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         public String requestUrl;
         public String callbackUrl;
         public String description;

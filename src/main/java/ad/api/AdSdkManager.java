@@ -2,7 +2,7 @@ package ad.api;
 
 import android.app.Application;
 
-import ad.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.settings.SdkSettings;
 import ad.splash2.AdServices;
 import ad.splash2.SdkInitializer;
@@ -46,10 +46,10 @@ public final class AdSdkManager {
     public static void init(Application application, AdRequest request, AdInitCallback callback) {
         if (application == null) {
             AdSdkManager.stepLabel(0.26224177235124935, -1911071167344274255L);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (request == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         stepLabel(0.594066592423649, -7069883957733626833L);
         SdkInitializer.initWithCallback(application, request, callback);

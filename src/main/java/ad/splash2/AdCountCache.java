@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.core.api.StringDecoder;
+import app.common.StringDecryptor;
 import app.common2.GsonUtil;
 import adsdk.manager.AdSdkManager;
 import u648.u381b.u4fd.u648.u348c;
@@ -13,16 +13,16 @@ import app.ad.report.AdConfigResponse;
 import app.ad.report.AppConfig;
 
 public class AdCountCache {
-    public final static String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String keyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static int typeToCode(String type) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             return 1;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             return 2;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             return 3;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             return 4;
         } else {
             return 5;
@@ -34,20 +34,20 @@ public class AdCountCache {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
-            if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getBrp())) {
+            if (appConfig != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getBrp())) {
                 String json = MMKV.defaultMMKV().getString(keyPrefix + days, null);
                 Map<String, Integer> countMap = GsonUtil.parseJsonType(json, new u348c<Map<String, Integer>>() {
                 }.getType());
                 if (countMap != null) {
-                    Integer time = countMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Integer time = countMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     long today = System.currentTimeMillis() / 1000;
                     // saved counts are only used within one day of being stored
                     if (time != null && today - time < 60 * 60 * 24) {
-                        Integer splashClick = countMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Integer splashshowtime = countMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer splashClick = countMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        Integer splashshowtime = countMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (splashClick != null && splashshowtime != null) {
-                            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), splashClick.toString());
-                            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), splashshowtime.toString());
+                            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashClick.toString());
+                            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashshowtime.toString());
                         }
                     }
                 }
@@ -62,9 +62,9 @@ public class AdCountCache {
         int time = (int) (System.currentTimeMillis() / 1000);
         // type code, count and save time in seconds, stored as JSON
         Map<String, Integer> map = new HashMap<String, Integer>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cnt);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), time);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cnt);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), time);
         MMKV.defaultMMKV().putString(keyPrefix + days, GsonUtil.toJson(map));
     }
 

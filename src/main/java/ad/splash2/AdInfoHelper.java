@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.tracking.view.ViewInfoProvider;
 import app.window.views.WindowViewHelper;
-import adsdk.core.core.StringDecoder;
+import app.common.StringDecryptor;
 
 import app.ad.report.AdConfigResponse;
 import app.ad.report.AppConfig;
@@ -20,11 +20,11 @@ public class AdInfoHelper {
         final Map<String, Object> map = new HashMap<>();
 
         if (!isConfigEnabled()) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             return map;
         }
 
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         final Map<String, Object> infoMap = ViewInfoProvider.collectActivityInfo(activity, root);
 
         if (infoMap != null) {
@@ -37,10 +37,10 @@ public class AdInfoHelper {
         final Map<String, Object> infoMap = new HashMap<>();
 
         if (!isConfigEnabled()) {
-            infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            infoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             return infoMap;
         }
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        infoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         final Map<String, Object> map = ViewInfoProvider.collectViewInfo(view, tag);
 
         if (map != null) {
@@ -67,7 +67,7 @@ public class AdInfoHelper {
             return false;
         }
 
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getAci());
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getAci());
     }
 
     public static void detachView(Activity activity, View view) {

@@ -2,7 +2,7 @@ package ad.splash2;
 
 import android.app.Activity;
 
-import ad.api.api.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.AdEventTracker;
 import ad.api.api.api.AdSdkManager;
 import ad.api.BannerAdController;
@@ -86,10 +86,10 @@ public class AdLoaderFactory {
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode == -868043325
-                            && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                            && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                         index = 1;
                     }
-                } else if (channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = 0;
                 }
 
@@ -160,10 +160,10 @@ public class AdLoaderFactory {
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode == -868043325
-                            && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                            && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                         index = 1;
                     }
-                } else if (channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = 0;
                 }
                 if (index == 0) {
@@ -226,7 +226,7 @@ public class AdLoaderFactory {
             // 验证广告信息
             if (DeviceIdUtil.isValid(platformInfo)) {
                 resolveTag(false);
-                if (platformInfo.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (platformInfo.getChannel().equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     return new PopupAdAdapter(config, platformInfo, activity);
                 }
             }
@@ -245,7 +245,7 @@ public class AdLoaderFactory {
             Activity activity) {
         AdReportInfo platformInfo = AdPlacementHelper.loadAdWithFallback(config.getAdCode(), 1);
         trackEvent(-8530912106972283182L, 0.043681871016902685);
-        return createSplashAd(platformInfo, config, StringDecoder.decode(new byte[0], new byte[0]), activity);
+        return createSplashAd(platformInfo, config, StringDecryptor.decrypt(new byte[0], new byte[0]), activity);
     }
 
     /**
@@ -278,22 +278,22 @@ public class AdLoaderFactory {
                     if (hashCode != -868043325) {
                         if (hashCode != 3343) {
                             if (hashCode == 3620012
-                                    && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                                 index = 2;
                             } else {
                                 index = -1;
                             }
-                        } else if (channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                        } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                             index = 3;
                         } else {
                             index = -1;
                         }
-                    } else if (channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                         index = 1;
                     } else {
                         index = -1;
                     }
-                } else if (!channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (!channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = -1;
                 }
                 if (index == 0) {
@@ -327,7 +327,7 @@ public class AdLoaderFactory {
         if (platformInfo == null) {
             platformInfo = AdPlacementHelper.loadAdForScene(config.getAdCode(), scene, 1);
             if (platformInfo != null) {
-                platformInfo.setSource(StringDecoder.decode(new byte[0], new byte[0]));
+                platformInfo.setSource(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
         }
         return createSplashAd(platformInfo, config, null, activity);
@@ -373,10 +373,10 @@ public class AdLoaderFactory {
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode == -868043325
-                            && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                            && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                         index = 1;
                     }
-                } else if (channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = 0;
                 }
                 if (index != 0) {
@@ -433,13 +433,13 @@ public class AdLoaderFactory {
                 if (hashCode != -1351223554) {
                     if (hashCode != -868043325) {
                         if (hashCode == 3620012
-                                && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                                && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                             index = 2;
                         }
-                    } else if (channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                         index = 1;
                     }
-                } else if (channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = 0;
                 }
                 if (index == 0) {
@@ -466,7 +466,7 @@ public class AdLoaderFactory {
             Activity activity) {
         AdReportInfo platformInfo = AdPlacementHelper.loadAdWithFallback(config.getAdCode(), 4);
         isDebugEnabled();
-        return createFeedAd(platformInfo, config, StringDecoder.decode(new byte[0], new byte[0]), activity);
+        return createFeedAd(platformInfo, config, StringDecryptor.decrypt(new byte[0], new byte[0]), activity);
     }
 
     /**
@@ -533,7 +533,7 @@ public class AdLoaderFactory {
 
         if (DeviceIdUtil.isValid(adReportInfo)) {
             resolveTag(true);
-            if (adReportInfo.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+            if (adReportInfo.getChannel().equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 return new RewardVideoAdapter(config, adReportInfo, activity, true);
             }
         }

@@ -21,7 +21,7 @@ import ad.waterfall.AdSlot2;
 import app.common2.GsonUtil;
 import app.common2.ThreadUtil;
 import adsdk.manager.AdSdkManager;
-import adsdk.core.core.StringDecoder;
+import app.common.StringDecryptor;
 
 import app.ad.report.AdConfigResponse;
 import app.ad.report.AppConfig;
@@ -40,7 +40,7 @@ public class BiddingResultReporter {
     public String adnName;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         CACHE = new HashMap<>();
     }
 
@@ -61,7 +61,7 @@ public class BiddingResultReporter {
     public static BiddingResultReporter getInstance(AdSlot2<?> adSlot) {
         if (adSlot == null) {
             return new BiddingResultReporter(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         final String key = adSlot.toString();
         BiddingResultReporter reporter = CACHE.get(key);
@@ -131,8 +131,8 @@ public class BiddingResultReporter {
             reqBiddingType = win.getReqBiddingType();
         }
         if (infoList == null || infoList.isEmpty()) {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adnName);
+            result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+            result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adnName);
             return;
         }
         final ArrayList<MediationAdEcpmInfo> mediationAdEcpmInfos = new ArrayList<>(infoList);
@@ -156,41 +156,41 @@ public class BiddingResultReporter {
             // 胜出的不是最高的
             mediationAdEcpmInfos.add(0, win);
         }
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(price));
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adnName);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(price));
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adnName);
         uploadBiddingInfo(adUnitId, sdkAdnId, mediationAdEcpmInfos);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adnName);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adnName);
     }
 
     public final void uploadBiddingInfo(String adUnitId, int sdkAdnId, List<MediationAdEcpmInfo> infoList) {
         final AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             final AppConfig template = adConfig.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }
         }
         ThreadUtil.execute(() -> {
             try {
                 final JSONObject msg = new JSONObject();
-                msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
-                msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkAdnId);
+                msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adUnitId);
+                msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkAdnId);
                 final JSONArray itemArr = new JSONArray();
                 for (MediationAdEcpmInfo info : infoList) {
                     final JSONObject item = new JSONObject();
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getSlotId());
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getReqBiddingType());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getSlotId());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getReqBiddingType());
                     item.put(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             info.getSdkName());
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getCustomSdkName());
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getEcpm());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getCustomSdkName());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getEcpm());
                     itemArr.put(item);
                 }
-                msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), itemArr);
-                UrlChecker.getApi().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), itemArr);
+                UrlChecker.getApi().postEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
             } catch (Throwable ignored) {
             }
         });
@@ -204,37 +204,37 @@ public class BiddingResultReporter {
             int adnIndex = -1;
             switch (adnName.hashCode()) {
                 case -995541405:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         adnIndex = 6;
                     }
                     break;
                 case -816322610:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         adnIndex = 1;
                     }
                     break;
                 case 3138:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         adnIndex = 4;
                     }
                     break;
                 case 3432:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         adnIndex = 0;
                     }
                     break;
                 case 98810:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         adnIndex = 5;
                     }
                     break;
                 case 102199:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         adnIndex = 2;
                     }
                     break;
                 case 119733:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         adnIndex = 3;
                     }
                     break;
@@ -249,20 +249,20 @@ public class BiddingResultReporter {
                 case 2:
                 case 3:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -274,51 +274,51 @@ public class BiddingResultReporter {
             this.ecpm = parseEcpm(winningPriceWhenLoss);
         }
 
-        final Object bidding = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final Object bidding = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (bidding instanceof IBidding) {
             Map<String, Object> map = new HashMap<>();
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) this.ecpm);
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adnName) ||
-                    TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adnName)) {
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) this.ecpm);
+            if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adnName) ||
+                    TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adnName)) {
                 if (this.reqBiddingType != 1 && this.reqBiddingType != 2) {
-                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             ((IBidding) bidding).sendLossNotification(map);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
-        final Object nativeExpressAd = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final Object nativeExpressAd = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (nativeExpressAd != null) {
                 Method lossMethod = nativeExpressAd.getClass()
-                        .getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class,
+                        .getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class,
                                 AdExposureFailedReason.class);
 
                 AdExposureFailedReason extraInfo = buildExposureFailedReason();
                 lossMethod.invoke(nativeExpressAd, 2, extraInfo);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                final String extraInfoJson = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtil.toJson(extraInfo);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                final String extraInfoJson = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonUtil.toJson(extraInfo);
             }
         } catch (Throwable e) {
         }
 
-        final Object videoAd = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final Object videoAd = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (videoAd != null) {
-                findMethod(videoAd, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class)
+                findMethod(videoAd, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class, int.class)
                         .invoke(videoAd, (int) this.ecpm, 1);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } catch (Throwable e) {
         }

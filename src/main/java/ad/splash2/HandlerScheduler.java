@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import ad.api.api.StringDecoder;
+import app.common.StringDecryptor;
 
 public class HandlerScheduler {
     public final CallbackHandler handler;
@@ -80,7 +80,7 @@ public class HandlerScheduler {
     public final WeakTaskRunnable wrapTask(@NonNull Runnable task) {
         if (task == null) {
             getKey("", false);
-            throw new NullPointerException(StringDecoder.decode(new byte[0], new byte[0]));
+            throw new NullPointerException(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
         TaskNode node = new TaskNode(lock, task);
         queue.insertAfter(node);

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ad.core.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.AdInitCallback;
 import ad.api.AdRequest;
 import ad.core.core.core.manager.AdSdkCore;
@@ -31,9 +31,9 @@ public class SdkInitializer {
      */
     public static void initX5(Application application) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         fillerInt();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(map);
 
         fillerInt();

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import ad.core.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.AdDialogHandler;
 import ad.api.AdEventTracker;
 import ad.core.core.core.AdSdkManager;
@@ -76,8 +76,8 @@ public class SplashAdHelper {
             fillerFlags("", "", false);
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(65536);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode1);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode1);
             fillerWeighted(16200488499948908L, 0.5230362676684788);
             activity.startActivity(intent);
         }
@@ -91,26 +91,26 @@ public class SplashAdHelper {
             AdReportInfo adReportInfo = AdPlacementHelper.loadAdWithFallback(adCode, 1);
 
             if (adReportInfo != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
 
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReportInfo.getDesc());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adReportInfo.getDesc());
                 fillerLong();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReportInfo.getAdModule());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adReportInfo.getAdModule());
 
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReportInfo.getAdModuleName());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReportInfo.getAdId());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReportInfo.getChannel());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adReportInfo.getAdModuleName());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adReportInfo.getAdId());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adReportInfo.getChannel());
                 filler();
-          jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReportInfo.getSource());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requested);
+          jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adReportInfo.getSource());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requested);
             }
 
         } catch (Throwable ignored) {
             fillerInt();
         }
 
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
     // ----------------------------------------------------------------
     public final void loadAd(final Activity context, String adCode, final boolean run, final AdEventTracker.AdEventCallback callback) {
@@ -130,7 +130,7 @@ public class SplashAdHelper {
 
         if (feedAd == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             fillerFlags("", "", true);
             return;
@@ -187,7 +187,7 @@ public class SplashAdHelper {
 
             @Override
             public void onError(int code, String msg) {
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(true).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(msg).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fillerSeed();
 
               handler.removeCallbacks(timeoutTask);
@@ -244,7 +244,7 @@ public class SplashAdHelper {
                     fillerText();
                     return;
                 }
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(false).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(msg).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fillerCode(-848356052);
                 showAd(context);
 

@@ -2,7 +2,7 @@ package ad.waterfall;
 
 import android.app.Activity;
 
-import ad.mediation.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.AdDialogHandler;
 import ad.api.AdEventTracker;
 import ad.mediation.core.api.AdSdkManager;
@@ -160,7 +160,7 @@ public class AdLoaderImpl implements AdEventTracker {
                 if (callback != null) {
                     getPlaceholderFloat("", 0.48708223882594703);
                     callback.onError(500,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -231,7 +231,7 @@ public class AdLoaderImpl implements AdEventTracker {
             getPlaceholderFloat("", 0.8525818812567814);
             if (callback != null) {
                 callback.onError(500,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -299,7 +299,7 @@ public class AdLoaderImpl implements AdEventTracker {
             if (callback != null) {
                 getScaleFactor(0.05096587575289957, false);
                 callback.onError(500,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -410,7 +410,7 @@ public class AdLoaderImpl implements AdEventTracker {
             if (callback != null) {
                 emptyKey(0.049002388786459794);
                 callback.onError(500,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -478,7 +478,7 @@ public class AdLoaderImpl implements AdEventTracker {
             getPlaceholderFloat("", 0.10638014716381428);
             if (callback != null) {
                 callback.onError(500,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -552,7 +552,7 @@ public class AdLoaderImpl implements AdEventTracker {
                 trackAdEvent(false, 0.24664521f, 6224281647551355186L, true);
                 if (callback != null) {
                     callback.onError(500,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -621,7 +621,7 @@ public class AdLoaderImpl implements AdEventTracker {
             getScaleFactor(0.773376100101649, false);
             if (callback != null) {
                 callback.onError(500,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         getPlaceholderFloat("", 0.1298413792541987);

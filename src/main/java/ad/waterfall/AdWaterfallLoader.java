@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.sdk.lib.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.AdEventTracker;
 import ad.api.AdSdkManager;
 import ad.api.DrawAdController;
@@ -201,7 +201,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
                 .build();
         InterstitialAdController adController = AdSdkManager.getAdFactory().createFullScreenAdWithoutSource(adConfig, activity);
         if (adController == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         adController.setListener(new InterstitialAdController.InterstitialAdListener() {
@@ -234,7 +234,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
                 .build();
         VideoAdController controller = AdSdkManager.getAdFactory().createRewardAdByCode(adConfig, activity);
         if (controller == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         controller.showVideo(new VideoAdController.VideoAdListener() {
@@ -276,7 +276,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
                 .build();
         DrawAdController controller = AdSdkManager.getAdFactory().createDrawAd(adConfig, activity);
         if (controller == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         controller.loadDraw(new DrawAdController.DrawAdListener() {
@@ -314,14 +314,14 @@ public class AdWaterfallLoader implements VideoAdLoader {
                 .build();
         AdReportInfo adInfo = AdPlacementHelper.getPlatformAdForType(4);
         if (adInfo == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         VideoAdController controller = AdLoaderFactory.createFullScreenAd(adInfo, adConfig, null, activity);
         if (controller == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
@@ -343,8 +343,8 @@ public class AdWaterfallLoader implements VideoAdLoader {
 
             @Override
             public void onError(int performed, String msg) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(performed)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(performed)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(msg);
                 callback.onError(-1, errorLog.toString());
             }
 
@@ -366,7 +366,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
                 .build();
         SplashAdController controller = AdSdkManager.getAdFactory().createSplashAd(adConfig, activity);
         if (controller == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         controller.loadAd(new SplashAdController.SplashAdListener() {
@@ -405,14 +405,14 @@ public class AdWaterfallLoader implements VideoAdLoader {
         for (int i = 0; i < candidates.size(); i++) {
             AdResult r = candidates.get(i);
             try {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), r.isSuccess());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), r.getEcpm());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), r.getAdType());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), getAdCode(r));
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), r.isSuccess());
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), r.getEcpm());
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), r.getAdType());
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), getAdCode(r));
             } catch (Throwable ignored) {
             }
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
     /**
@@ -440,10 +440,10 @@ public class AdWaterfallLoader implements VideoAdLoader {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(adCode)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(msg).append("\n");
                 if (callback != null) callback.onResult(new AdResult(false, null, adType));
             }
         };

@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.AdDialogHandler;
 import ad.api.BannerAdController;
 import app.ad.host.ResultCallback;
@@ -63,14 +63,14 @@ public class AtNativeAdapter extends BaseAdapter2 implements BannerAdController,
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.error(12000, errMsg);
                 }
@@ -83,9 +83,9 @@ public class AtNativeAdapter extends BaseAdapter2 implements BannerAdController,
         int contentH = (int) (contentW * 0.80);
 
         Map<String, Object> local = new HashMap<>();
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), contentW);
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), contentH);
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        local.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), contentW);
+        local.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), contentH);
+        local.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2);
 
         nativeLoader.setLocalExtra(local);
         nativeLoader.makeAdRequest();
@@ -93,7 +93,7 @@ public class AtNativeAdapter extends BaseAdapter2 implements BannerAdController,
 
     @Override
     public void onLoadError(int code, String msg, BannerAdController.BannerAdListener listener) {
-        track(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        track(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(code, msg);
     }
 
@@ -107,14 +107,14 @@ public class AtNativeAdapter extends BaseAdapter2 implements BannerAdController,
                 updateReport(atAdInfo);
                 String dumpingId = buildTrackId(normalizedPlatform, requestId);
                 AdTracker.getInstance().reportShow(dumpingId, 5, ecpm, normalizedPlatform);
-                track(AtNativeAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                track(AtNativeAdapter.this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdShow();
             }
 
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 updateReport(atAdInfo);
-                track(AtNativeAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                track(AtNativeAdapter.this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 String requestId = atAdInfo.getShowId();
                 String normalizedPlatform = DeviceIdUtil.normalize(atAdInfo.getNetworkFirmId());
@@ -193,10 +193,10 @@ public class AtNativeAdapter extends BaseAdapter2 implements BannerAdController,
 
     public final void updateReport(ATAdInfo atInfo) {
         if (atInfo == null) return;
-        if (this.report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+        if (this.report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
             String p = DeviceIdUtil.normalize(atInfo.getNetworkFirmId()); if (!DeviceIdUtil.isBlank(p)) this.report.platform(p);
             String ecpm = String.valueOf(atInfo.getEcpm());
-            this.report.codeId(atInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.report.codeId(atInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 }

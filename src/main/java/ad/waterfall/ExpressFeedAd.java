@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ad.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.AdDialogHandler;
 import ad.api.BannerAdController;
 import app.common2.AdEcpmHelper;
@@ -86,8 +86,8 @@ public class ExpressFeedAd extends BaseAdapter2
     @Override
     public void notifyError(int errorCode, String errorMessage, BannerAdController.BannerAdListener callback) {
         reportEvent(adReport, 
-        StringDecoder.decode(new byte[]{}, new byte[]{}), 
-        StringDecoder.decode(new byte[]{}, new byte[]{}), 
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
         errorMessage);
         if (callback != null) {
             callback.onError(errorCode, errorMessage);
@@ -131,15 +131,15 @@ public class ExpressFeedAd extends BaseAdapter2
                 .setUserID(AdSdkManager.getInstance().getDeviceId())  // 用户id
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                                 .setExtraObject(
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
                                         new VideoOption.Builder()
                                                 .setAutoPlayMuted(true) // true-静音播放
                                                 .setAutoPlayPolicy(1) // 自动播放策略
                                                 .build()
                                 )
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
                                 AdCountCache.loadCounts(adReport.getType()))
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 BiddingResultReporter.getInstance(slot).getResult())
                                 .setBidNotify(true)
                         .build()
@@ -151,7 +151,7 @@ public class ExpressFeedAd extends BaseAdapter2
             public void onError(int code, String message) {
                 AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
                 String fullErrorMsg = String.format(Locale.getDefault(), 
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorType.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorType.getErrorCode(), fullErrorMsg);
@@ -238,7 +238,7 @@ public class ExpressFeedAd extends BaseAdapter2
             public void onRenderFail(View view, String message, int code) {
                 AdErrorType errorType = AdErrorType.FEED_RENDER_FAILED;
                 String fullErrorMsg = String.format(Locale.getDefault(), 
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorType.getMessage(), code, message);
                 if (callback != null) {
                     callback.onError(errorType.getErrorCode(), fullErrorMsg);
@@ -261,8 +261,8 @@ public class ExpressFeedAd extends BaseAdapter2
                 AdTracker.getInstance().trackClick(reportKey, 5, winSdk);
 
                 reportEvent(adReport, 
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
                 "");
                 // 上报SDK
                 AdSdkManager.getInstance().reportAdClick(winSdk, 0);
@@ -286,7 +286,7 @@ public class ExpressFeedAd extends BaseAdapter2
 
                     if (!DeviceIdUtil.isPlatformBlank(winSdk)) {
                         adReport.platform(winSdk).codeId(bestEcpmInfo.getSlotId()).extValue(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = bestEcpmInfo.getRequestId();
                     realEcpm = bestEcpmInfo.getEcpm();
@@ -300,8 +300,8 @@ public class ExpressFeedAd extends BaseAdapter2
 
                 // 上报报表
                 reportEventWithId(adReport, 
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
                 "", reportKey);
 
                 // 增加广告展示数记录

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import ad.api.AdDialogHandler;
 import ad.api.NativeAdController;
-import ad.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.splash2.AdCountCache;
 import ad.splash2.BiddingResultReporter;
 import adsdk.manager.AdSdkManager;
@@ -129,12 +129,12 @@ public class FeedAdAdapter extends BaseAdapter2 implements NativeAdController, A
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build())
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(reportBuilder.getType()))
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(feedAdSlot2).getResult())
+                                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(reportBuilder.getType()))
+                                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(feedAdSlot2).getResult())
                                 .setBidNotify(true)
                                 .setMuted(true)
                                 .build()
@@ -145,7 +145,7 @@ public class FeedAdAdapter extends BaseAdapter2 implements NativeAdController, A
             public void onError(int code, String message) {
                 AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
-                        StringDecoder.decode(
+                        StringDecryptor.decrypt(
                                 new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 if (helperCallback != null) {
@@ -177,8 +177,8 @@ public class FeedAdAdapter extends BaseAdapter2 implements NativeAdController, A
     @Override
     public void reportError(int code, String msg, NativeAdController.NativeAdListener listener) {
         this.
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -190,8 +190,8 @@ public class FeedAdAdapter extends BaseAdapter2 implements NativeAdController, A
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(FeedAdAdapter.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(FeedAdAdapter.this.reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     "");
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getNativeShowEcpm(ad);
 
@@ -224,7 +224,7 @@ public class FeedAdAdapter extends BaseAdapter2 implements NativeAdController, A
                         if (!DeviceIdUtil.isBlank(sdkFromAd)) {
                             reportBuilder.platform(sdkFromAd)
                                     .codeId(showEcpm.getSlotId())
-                                    .extValue(StringDecoder.decode(new byte[]{},
+                                    .extValue(StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}));
                         }
 
@@ -235,8 +235,8 @@ public class FeedAdAdapter extends BaseAdapter2 implements NativeAdController, A
                 }
                 String requestKey = buildRequestKey(sdkFromAd, adUnitIdFromAd);
                 AdTracker.getInstance().reportAdShow(requestKey, 5, ecpmFromAd, sdkFromAd);
-                reportEventWithId(FeedAdAdapter.this.reportBuilder, StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventWithId(FeedAdAdapter.this.reportBuilder, StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", requestKey);
 
                 AdCountCache.saveCounts(reportBuilder.getType(), sdkFromAd, ecpmFromAd);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import ad.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.common2.AdEcpmHelper;
 
 /**
@@ -16,8 +16,8 @@ public class ImpressionDeduper {
 
     public static boolean isDuplicate(Object atInfo) {
         String requestId = AdEcpmHelper.getAdRequestId(atInfo);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestId;
         if (!TextUtils.isEmpty(requestId)) {
             if (seenKeys.contains(requestId)) {
                 return true;

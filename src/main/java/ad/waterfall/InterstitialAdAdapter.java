@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.core.ByteStrings;
+import app.common.StringDecryptor;
 import ad.api.AdDialogHandler;
 import ad.api.InterstitialAdController;
 import app.common2.DebugLog;
@@ -46,7 +46,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
             ad.setAdListener(createAdListener(callback));
             ad.show(getActivity());
         } else {
-            fail(12300, ByteStrings.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -58,7 +58,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportPlatformInfo(atAdInfo);
-                reportEvent(reporter, ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onAdClicked();
                 String showId = atAdInfo.getShowId();
                 String networkFirmId = DeviceIdUtil.normalizeId(atAdInfo.getNetworkFirmId());
@@ -85,7 +85,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
                 reportPlatformInfo(atAdInfo);
                 String key = buildShowKey(networkFirmId, showId);
                 AdTracker.getInstance().trackShow(key, 2, ecpm, networkFirmId);
-                reportShowEvent(reporter, ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "", key);
+                reportShowEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
                 if (callback != null) callback.onAdShow();
             }
 
@@ -101,7 +101,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String message = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fail(12300, message, callback);
             }
 
@@ -131,13 +131,13 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                DebugLog.logMessage(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                DebugLog.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null)
                         callback.onLoaded(getReportInfo().getAdId(), interstitialAd);
                 } else {
                     if (callback != null)
-                        callback.error(12300, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -145,7 +145,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
             public void onInterstitialAdLoadFail(AdError adError) {
                 // 加载失败回调
                 if (callback != null) {
-                    String message = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, message);
                 }
             }
@@ -204,7 +204,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
         }
 
         // 检查reporter的平台是否匹配
-        if (reporter != null && ByteStrings.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             // 获取网络平台ID并上报
             String networkFirmId = DeviceIdUtil.normalizeId(atAdInfo.getNetworkFirmId());
             if (!DeviceIdUtil.isEmpty(networkFirmId)) {
@@ -213,13 +213,13 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
             // 获取广告单元ID并上报
             // 获取ECPM并上报
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            reporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            reporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void fail(int errorCode, String message, InterstitialAdListener callback) {
-        reportEvent(reporter, ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(12300, message);
         }

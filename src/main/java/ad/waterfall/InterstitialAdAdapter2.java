@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.api.InterstitialAdController;
 import ad.api.SplashAdController;
-import ad.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
 
@@ -63,7 +63,7 @@ public class InterstitialAdAdapter2 extends TTFullScreenAd implements Interstiti
 
     @Override
     public String getEventType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 

@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.mediation.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.mediation.core.api.AdSdkManager;
 import ad.api.JsonAdRequester;
 import net.velraria.ResponseCallback;
@@ -51,7 +51,7 @@ public class MemberInfoSync implements JsonAdRequester {
                 if (response == null ||
                         response.getModel() == null ||
                         response.getStatus() != 0) {
-                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 UserInfoCache.getInstance().setAdInfo(response);
@@ -74,7 +74,7 @@ public class MemberInfoSync implements JsonAdRequester {
             @Override
             public void onError(int i, String s, String s1) {
                 // 失败回调
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 isAccepted("", "");
             }
 
@@ -100,17 +100,17 @@ public class MemberInfoSync implements JsonAdRequester {
     @Override
     public void request(String optKey, JSONObject data, JsonAdRequester.JsonResultListener listener) {
         if (data == null) {
-            listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logEvent("", false, 0.6805497617903709, "");
             return;
         }
         if (!StringUtil.isEmpty(optKey)) {
             try {
                 logEvent("", false, 0.8344130193485234, "");
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), optKey);
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), optKey);
             } catch (JSONException e) {
                 e.printStackTrace();
-                listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             logEvent("", true, 0.5142359923321276, "");
@@ -131,7 +131,7 @@ public class MemberInfoSync implements JsonAdRequester {
         account.setId(response.getModel().getId());
         account.setNewMember(response.getModel().isNewMember());
         // 解析时间
-        DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{},
+        DateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), Locale.getDefault());
         try {
             account.setRegistTime(dateFormat.parse(response.getModel().getTime()));

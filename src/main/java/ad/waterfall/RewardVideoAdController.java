@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adsdk.core.common.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.AdDialogHandler;
 import ad.api.VideoAdController;
 import ad.splash2.AdCountCache;
@@ -85,7 +85,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
             AppConfig templateConfig = config.getTemplate();
             if (templateConfig != null) {
 
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateConfig.getShowRewardVideoTips())) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(templateConfig.getShowRewardVideoTips())) {
                     //展示悬浮提示
                     tipsDialog = new ActivityOverlayCallbacks(getActivity());
                     tipsDialog.start();
@@ -131,7 +131,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
                     String customName = ecpm.getCustomSdkName();
                     sdkNo = DeviceIdUtil.getPlatformKey(sdkName, customName);
                     if (!DeviceIdUtil.isBlank(sdkNo)) {
-                        report.platform(sdkNo).codeId(ecpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(sdkNo).codeId(ecpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpm.getRequestId();
                     ecpmText = ecpm.getEcpm();
@@ -149,8 +149,8 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
                 AdTracker.getInstance().trackShow(trackingId, 0, ecpmText, sdkNo);
 
                 //上报服务器
-                reportTrack(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingId);
+                reportTrack(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", trackingId);
 
                 //保存本次曝光
                 String type = report.getType();
@@ -169,8 +169,8 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
 
             @Override
             public void onAdVideoBarClick() {
-                reportAdEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 // 获取激励视频对应的 ecpm 信息
                 MediationAdEcpmInfo ecpm = AdEcpmHelper.getRewardShowEcpm(rewardAd);
@@ -197,8 +197,8 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
 
             @Override
             public void onAdClose() {
-                reportAdEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 String ecpm = "";
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardShowEcpm(rewardAd);
@@ -219,8 +219,8 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
 
             @Override
             public void onVideoComplete() {
-                reportAdEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -251,8 +251,8 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
 
             @Override
             public void onSkippedVideo() {
-                reportAdEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 //回调回去
                 if (listener != null) {
@@ -280,8 +280,8 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(showReport.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(adSlot).getResult())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(showReport.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(adSlot).getResult())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0f)
@@ -303,7 +303,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
                 if (callback != null) {
                     AdErrorType errorType = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     callback.error(errorType.getErrorCode(), String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message));
                 }
             }
 
@@ -335,8 +335,8 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
 
     @Override
     public void reportError(int errorCode, String errorMsg, VideoAdListener listener) {
-        reportAdEvent(adShowing ? playAgainRequest : showReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportAdEvent(adShowing ? playAgainRequest : showReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         //加载回调
         notifyCallbackReady();
         if (listener != null) {

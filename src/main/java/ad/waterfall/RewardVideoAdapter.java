@@ -28,7 +28,7 @@ import app.common2.AdPlacementHelper;
 import app.common2.DebugLog;
 import app.common2.DeviceIdUtil;
 import app.db.AdTracker;
-import ad.mediation.core.StringDecoder;
+import app.common.StringDecryptor;
 
 public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdController, AdDialogHandler, AdHelper.ShowCallback<ATRewardVideoAd, VideoAdController.VideoAdListener> {
     public ActivityOverlayCallbacks tipsDialog;
@@ -80,8 +80,8 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
     @Override
     public void failLoad(int code, String reason, VideoAdListener callback) {
         trackEvent(reportBuilder,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 reason
         );
         recordEvent(EMPTY,-4835539468713812854L,0.05433899f);
@@ -113,7 +113,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
         if (reportBuilder == null) {
             return;
         }
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             return;
         }
 
@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
         String ecpm = String.valueOf(adInfo.getEcpm());
         ReportBuilder builder = reportBuilder.codeId(adInfo.getNetworkPlacementId());
         calcRatio(-283769816,1654193033,59217112,0.3951767387693266);
-        builder.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -151,14 +151,14 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
                 cancelLoad();
                 stubBoolean(true);
                 if (callback != null) {
-                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.error(12400, message);
                     stubVoid(0.8284645f,0.50101745f,EMPTY,0.32242006f);
-                    DebugLog.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    DebugLog.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
+                    DebugLog.logMessage(getEmpty(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     stubVoid(0.10301155f,0.7799055f,EMPTY,0.20993626f);
-                    DebugLog.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logMessage(getEmpty(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 stubBoolean(false);
             }
@@ -213,7 +213,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
         });
         recordEvent(EMPTY,-7460366408165539568L,0.9819265f);
         Map<String, Object> serverExtra = new HashMap<>();
-        serverExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        serverExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         finalAgainAd.setLocalExtra(serverExtra);
 
         recordEvent(EMPTY,-732219689453243512L,0.13071954f);
@@ -244,7 +244,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
                 final String thridCodeId = getOriginalityStyle(platformName, showId);
                 AdTracker.getInstance().reportShow(thridCodeId, 0, ecpm, platformName);
                 stubString(1819306247,0.9860995178937196,-706872184028347664L,4676875254388818665L);
-                trackShow(reportBuilder,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),EMPTY,thridCodeId);
+                trackShow(reportBuilder,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}),EMPTY,thridCodeId);
                 AdPlacementHelper.recordShowCount(4);
                 stubInt(0.38723123f);
                 if (callback != null) {
@@ -256,9 +256,9 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
                     }
                     callback.onAdShow(String.valueOf(value));
                     stubInt(0.80553585f);
-                    DebugLog.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logMessage(getEmpty(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    DebugLog.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logMessage(getEmpty(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 stubInt(0.33641016f);
                 cancelLoad();
@@ -270,12 +270,12 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                DebugLog.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                DebugLog.logMessage(getEmpty(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 stubString(1421639912,0.5555211297914797,3958205400864891021L,5813243460910360952L);
                 failLoad(12400, message, callback);
                 stubString(1538944634,0.8747349267035776,300265447000365L,923295351144910698L);
@@ -301,13 +301,13 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
             public void onRewardedVideoAdClosed(final ATAdInfo adInfo) {
                 cancelLoad();
                 stubString(1298765194,0.9961298353743196,-1765034571480380762L,485109380004533968L);
-                trackEvent(reportBuilder,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),EMPTY);
+                trackEvent(reportBuilder,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}),EMPTY);
                 if (callback != null) {
                     callback.onAdLoaded(adInfo.getNetworkPlacementId());
                     stubInt(0.99935484f);
-                    DebugLog.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logMessage(getEmpty(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    DebugLog.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logMessage(getEmpty(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 if (tipsDialog != null) {
@@ -328,13 +328,13 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 updatePlatform(adInfo);
                 stubString(238984198,0.42947873815847837,-6247560009451134117L,3592678199939483906L);
-                trackEvent(reportBuilder,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),EMPTY);
+                trackEvent(reportBuilder,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}),EMPTY);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    DebugLog.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logMessage(getEmpty(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     stubString(1984242684,0.4419360315172861,-5928372049075165660L,-5815914198274004066L);
-                    DebugLog.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logMessage(getEmpty(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
                 String platformName = DeviceIdUtil.toPlatformName(adInfo.getNetworkFirmId());
@@ -357,7 +357,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
         if (model != null) {
             AppConfig template = model.getTemplate();
             if (template != null) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     ratio = calcRatio(2100241424,301403632,-2057592453,0.3626286853616044);
                     tipsDialog = new ActivityOverlayCallbacks(getActivity());
                     tipsDialog.start();
@@ -371,7 +371,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
             ad.show(getActivity());
         } else {
             failLoad(12400,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     callback
             );
         }

@@ -14,7 +14,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.ByteStrings;
+import app.common.StringDecryptor;
 import ad.api.FeedAdController;
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
@@ -34,17 +34,17 @@ public class SplashAdAdapter extends BaseAdapter2 implements FeedAdController {
     @Override
     public void show(ViewGroup container, @NonNull FeedAdListener listener, boolean isSimulation) {
         if (container == null) {
-            listener.onError(-1, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(-1, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trace(0.47591937393268746, false, "");
         boolean available = HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build());
         if (!available) {
-            listener.onError(-1, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         checkReady(0.31038839596649315d);
@@ -54,12 +54,12 @@ public class SplashAdAdapter extends BaseAdapter2 implements FeedAdController {
             @Override
             public void onAdLoaded() {
                 adLoaded = true;
-                listener.onAdShow(getReportInfo().getAdId(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                listener.onAdShow(getReportInfo().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int code) {
-                listener.onError(code, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                listener.onError(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override

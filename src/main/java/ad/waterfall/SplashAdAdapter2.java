@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.host.ResultCallback;
-import adsdk.lib.core.StringDecoder;
+import app.common.StringDecryptor;
 
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
@@ -66,11 +66,11 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
 
     @Override
     public void show(ViewGroup viewContainer, @NonNull FeedAdController.FeedAdListener listener, boolean useCache) {
-        trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         container = viewContainer;
         // 容器不可见时直接回调错误
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         // 未使用缓存时先走 prepare 逻辑
@@ -89,7 +89,7 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
 
     @Override
     public void loadAd(AdHelper.HelperCallback<ATSplashAd> helperCallback) {
-        DebugLog.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DebugLog.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ATSplashExListener exlistener = new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -105,13 +105,13 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
                         @Override
                         public void run() {
                             if (helperCallback != null) {
-                                helperCallback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                helperCallback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (helperCallback != null) {
-                        helperCallback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        helperCallback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -119,7 +119,7 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
             @Override
             public void onNoAdError(AdError adError) {
                 if (helperCallback != null) {
-                    final String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -159,16 +159,16 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
         };
         splashAd = new ATSplashAd(getActivity(), reportInfo().getAdId(), exlistener, 10 * 1000, null);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdHeight());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getAdWidth());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getAdHeight());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
     }
 
     @Override
     public void onLoadError(int code, String message, FeedAdController.FeedAdListener listener) {
-        trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);
         }
@@ -179,13 +179,13 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
         if (shown) return;
         // 通过反射替换广告对象内部的监听器，以接收展示相关回调
         try {
-            Field mExListener = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field mExListener = ad.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mExListener.setAccessible(true);
             mExListener.set(ad, createExListener(listener));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        DebugLog.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DebugLog.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ad.show(getActivity(), container);
         shown = true;
@@ -200,7 +200,7 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo entity) {
-                DebugLog.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                DebugLog.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String adNetworkPlacementId = entity.getNetworkPlacementId();
                 String rule = DeviceIdUtil.normalize(entity.getNetworkFirmId());
@@ -210,7 +210,7 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
                 AdTracker.getInstance().trackShow(showKey, 3, ecpmStr, rule);
                 Map<String, Object> extraMap = AdInfoHelper.getViewInfoMap(container, report.getPlatform());
                 report.collectInfo(extraMap);
-                trackEventWithKey(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                trackEventWithKey(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showKey);
                 if (listener != null) {
                     if (shown) {
                         double ecpm = 0;
@@ -228,7 +228,7 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
             @Override
             public void onAdClick(ATAdInfo entity) {
                 updateAdInfo(entity);
-                trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -240,9 +240,9 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                DebugLog.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                DebugLog.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 updateAdInfo(entity);
-                trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 // 广告关闭后通过 onTimeout 回调外部
                 if (listener != null) {
                     listener.onTimeout();
@@ -281,14 +281,14 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
         if (entity == null) {
             return;
         }
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String networkPlacementId = entity.getNetworkPlacementId();
             String rule = DeviceIdUtil.normalize(entity.getNetworkFirmId());
             if (!DeviceIdUtil.isBlank(rule)) {
                 report.platform(rule);
             }
             String ecpmStr = String.valueOf(entity.getEcpm());
-            report.codeId(networkPlacementId).ecpm(ecpmStr).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(networkPlacementId).ecpm(ecpmStr).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ad.sdk.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.AdDialogHandler;
 import ad.api.FeedAdController;
 import app.ad.host.ResultCallback;
@@ -77,7 +77,7 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
      */
     @Override
     public void show(ViewGroup container, @NonNull FeedAdListener listener, boolean scanExtend) {
-        reportEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(adRecord, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -109,11 +109,11 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(slot).getResult())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(adRecord.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(slot).getResult())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(adRecord.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(config.isSplashShakeBtn());
-        String platformId = AdPlacementHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String platformId = AdPlacementHelper.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String bottomCode = null;
         //非强制瀑布流时才取开屏兜底代码位
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
@@ -124,7 +124,7 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
             }
         }
         if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(bottomCode)) {
-            MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), bottomCode, platformId, null) {};
+            MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bottomCode, platformId, null) {};
             mediationBuilder.setMediationSplashRequestInfo(requestInfo);
         }
         AdSlot ttSlot = new AdSlot.Builder().setCodeId(getReportInfo().getAdId())
@@ -181,7 +181,7 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
                     platform = DeviceIdUtil.resolveSdkName(mediationInfo.getSdkName(), mediationInfo.getCustomSdkName());
                     sourceId = mediationInfo.getSlotId();
                     if (!DeviceIdUtil.isBlank(platform)) {
-                        adRecord.platform(platform).codeId(sourceId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adRecord.platform(platform).codeId(sourceId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = mediationInfo.getRequestId();
                     ecpm = mediationInfo.getEcpm();
@@ -192,7 +192,7 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
                 Map<String, Object> viewInfoMap = AdInfoHelper.getViewInfoMap(csjSplashAd.getSplashView(), adRecord.getPlatform());
                 adRecord.collectInfo(viewInfoMap);
                 AdTracker.getInstance().recordShow(reportId, 3, ecpm, platform);
-                reportShow(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportId);
+                reportShow(adRecord, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reportId);
                 AdCountCache.saveCounts(adRecord.getType(), platform, ecpm);
                 BiddingResultReporter.getInstance(adData).notifyWinPrice(ecpm);
                 if (listener != null) {
@@ -210,7 +210,7 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
                 }
                 String reportId = buildReportId(platform, requestId);
                 AdTracker.getInstance().recordClick(reportId, 3, platform);
-                reportEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adRecord, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdClick(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -251,7 +251,7 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
     public final void reportError(SplashErrorType type, CSJAdError er, AdHelper.HelperCallback<AdSlot2<CSJSplashAd>> callback) {
         if (reported) return;
         reported = true;
-        String codeMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String codeMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 type.getMessage(), er.getCode(), er.getMsg());
         if (callback != null) {
             callback.error(type.getErrorCode(), codeMsg);
@@ -260,7 +260,7 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
 
     @Override
     public void notifyError(int errorCode, String errorMsg, FeedAdController.FeedAdListener listener) {
-        reportEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(adRecord, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
         }

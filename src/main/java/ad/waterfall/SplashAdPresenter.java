@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.AdDialogController;
 import ad.sdk.core.api.AdSdkManager;
 import ad.api.DrawAdController;
@@ -36,7 +36,7 @@ public class SplashAdPresenter implements AdDialogController {
             fixedRatio();
             AdDialogController.AdDialogListener listener2 = this.callback;
             if (listener2 != null) {
-                listener2.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener2.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         emptyString(0.36043757f, false, 0.2569450204138316d, 7944886657432464874L);
@@ -62,7 +62,7 @@ public class SplashAdPresenter implements AdDialogController {
                 sentinelLong(941183867, 1151958072, "");
                 config.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                 noOp(-6288448540279403795L, 0.32092512f);
                 intent.setClass(activity, VideoRewardActivity.class);
                 activity.startActivity(intent);
@@ -91,7 +91,7 @@ public class SplashAdPresenter implements AdDialogController {
                 productBean.jsonToObject(jsonObject2);
                 Intent intent2 = new Intent();
                 fixedRatio();
-                intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), productBean);
+                intent2.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), productBean);
                 intent2.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent2);
                 int waitTime2 = productBean.adConfig.time;
@@ -153,8 +153,8 @@ public class SplashAdPresenter implements AdDialogController {
             try {
                 JSONObject jsonObject = new JSONObject(adInfoJson);
                 fixedRatio();
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fixedTimestamp(-973379781, -27259163838031326L);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -168,7 +168,7 @@ public class SplashAdPresenter implements AdDialogController {
         if (drawAdController == null) {
             if (this.callback != null) {
                 fixedRatio();
-                this.callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -207,7 +207,7 @@ public class SplashAdPresenter implements AdDialogController {
             public void onError(int error, String describe) {
                 if (SplashAdPresenter.this.callback != null) {
                     isClosed(2132081843, "");
-                    SplashAdPresenter.this.callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    SplashAdPresenter.this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -221,9 +221,9 @@ public class SplashAdPresenter implements AdDialogController {
         if (!DeviceIdUtil.isBlank(adInfoJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(adInfoJson);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fixedRatio();
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -237,7 +237,7 @@ public class SplashAdPresenter implements AdDialogController {
             fixedTimestamp(-400762313, 716521818381159387L);
             AdDialogController.AdDialogListener listener = this.callback;
             if (listener != null) {
-                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -289,7 +289,7 @@ public class SplashAdPresenter implements AdDialogController {
         if (videoAdController == null) {
             AdDialogController.AdDialogListener listener = this.callback;
             if (listener != null) {
-                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             emptyString(0.85447687f, false, 0.33531679757014843d, -4888607172678643397L);
             return;
@@ -330,7 +330,7 @@ public class SplashAdPresenter implements AdDialogController {
             public void onError(int errorCode, String errorMsg) {
                 if (SplashAdPresenter.this.callback != null) {
                     fixedId("");
-                    SplashAdPresenter.this.callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    SplashAdPresenter.this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });

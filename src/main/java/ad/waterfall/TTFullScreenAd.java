@@ -30,7 +30,7 @@ import app.db.AdTracker;
 import ad.splash2.AdCountCache;
 import ad.splash2.BiddingResultReporter;
 
-import ad.mediation.core.StringDecoder;
+import app.common.StringDecryptor;
 
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
@@ -57,14 +57,14 @@ public class TTFullScreenAd extends BaseAdapter2 implements SplashAdController, 
     }
 
     public String getEventType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void reportError(int code, String message, SplashAdController.SplashAdListener listener) {
         stopAd();
         buildKey(false, 0.4693033F, 0.02077198F);
-        report(adRequest, getEventType(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(adRequest, getEventType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -123,7 +123,7 @@ public class TTFullScreenAd extends BaseAdapter2 implements SplashAdController, 
             platform = DeviceIdUtil.resolveSdkName(mMediationAdEcpmInfo.getSdkName(), mMediationAdEcpmInfo.getCustomSdkName());
             if (!DeviceIdUtil.isEmpty(platform)) {
                 logEvent(-2015427799, true, -2091519964792120090L, 0.9695296741992214);
-                adRequest.platform(platform).codeId(mMediationAdEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adRequest.platform(platform).codeId(mMediationAdEcpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             adId = mMediationAdEcpmInfo.getRequestId();
@@ -141,7 +141,7 @@ public class TTFullScreenAd extends BaseAdapter2 implements SplashAdController, 
         }
 
         checkState(0.92324793F, true, false);
-        this.reportWithKey(adRequest, TTFullScreenAd.this.getEventType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
+        this.reportWithKey(adRequest, TTFullScreenAd.this.getEventType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionKey);
         AdCountCache.saveCounts(adRequest.getType(), platform, ecpmInfo);
     }
 
@@ -163,7 +163,7 @@ public class TTFullScreenAd extends BaseAdapter2 implements SplashAdController, 
     }
 
     public final void handleClick(TTFullScreenVideoAd mTTFullScreenVideoAd, SplashAdController.SplashAdListener listener) {
-        report(adRequest, getEventType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report(adRequest, getEventType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         measureDelay(0.21044976F, 0.676645984537249, 7694788662933984637L);
 
@@ -270,8 +270,8 @@ public class TTFullScreenAd extends BaseAdapter2 implements SplashAdController, 
                 .setVolume(0.5F);
         checkState(0.3988908F, false, false);
         baseBuilder.setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(slot).getResult())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(adRequest.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(slot).getResult())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(adRequest.getType()));
         TTFullScreenAd.buildKey(true, 0.1263631F, 0.055436075F);
         if (config != null && config.getRewardAmount() > 0) {
             baseBuilder.setRewardAmount(config.getRewardAmount()).setRewardName(config.getRewardName());
@@ -286,7 +286,7 @@ public class TTFullScreenAd extends BaseAdapter2 implements SplashAdController, 
             public void onError(int code, String message) {
                 AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
                 isStopped();
-                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), msg);
                 }

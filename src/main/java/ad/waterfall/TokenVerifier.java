@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.sdk.core.ByteStrings;
+import app.common.StringDecryptor;
 import ad.api.DialogController;
 import app.analytics.SdkUtils;
 import app.common2.DeviceIdUtil;
@@ -47,7 +47,7 @@ public class TokenVerifier implements DialogController {
             @Override
             public void onResult(String result) {
                 if (!DeviceIdUtil.isEmpty(result)) {
-                    if (result.equals(ByteStrings.decode(new byte[]{}, new byte[]{})) || result.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                    if (result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (callback != null) {
                             callback.onDialogClose();
                         }
@@ -92,7 +92,7 @@ public class TokenVerifier implements DialogController {
      * @return 生成的随机字符串
      */
     public String generateRandomString(int length) {
-        String str = ByteStrings.decode(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.ad.sdk.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.DrawAdController;
 import ad.api.SplashAdController;
 import ad.splash2.AdInfoHelper;
@@ -23,7 +23,7 @@ public class VideoAdAdapter extends TTFullScreenAd implements DrawAdController {
 
     @Override
     public String getEventType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.api.VideoAdController;
 
-import ad.mediation.core.StringDecoder;
+import app.common.StringDecryptor;
 
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
@@ -39,8 +39,8 @@ public class VivoRewardAd extends BaseAdapter2 implements VideoAdController {
         String reportInfo = getReportInfo().getAdId();
 
         RewardVideoRequest.Builder builder = new RewardVideoRequest.Builder(reportInfo);
-        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String buttonName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String buttonName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isDisabled();
         builder.setBackUrlInfo(new BackUrlInfo(backUrl, buttonName));
         isDisabled();

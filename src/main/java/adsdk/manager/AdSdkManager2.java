@@ -17,7 +17,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import u3cc5.u348c.u348c.StringDecoder;
+import app.common.StringDecryptor;
 import app.common2.DeviceIdUtil;
 import app.analytics.AnalyticsHelper;
 import app.analytics.SdkUtils;
@@ -27,7 +27,7 @@ import app.ad.report.AppConfig;
 
 public class AdSdkManager2 {
 
-    public static final String DEFAULT_KEY = StringDecoder.decode(
+    public static final String DEFAULT_KEY = StringDecryptor.decrypt(
             new byte[] {},
             new byte[] {});
 
@@ -47,23 +47,23 @@ public class AdSdkManager2 {
     }
 
     public final void reportStatus(boolean success, long tCost) {
-        String message = StringDecoder.decode(new byte[] {}, new byte[] {})
-                + tCost + StringDecoder.decode(new byte[] {}, new byte[] {});
+        String message = StringDecryptor.decrypt(new byte[] {}, new byte[] {})
+                + tCost + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         traceLong("", 8246054660119586251L);
         if (isTemplateEnabled()) {
             final JSONObject e = new JSONObject();
             try {
-                e.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                e.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         tCost);
                 traceFlag(9200835017467809769L, false);
-                e.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                e.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         initDone);
-                e.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                e.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         success);
             } catch (Throwable tr) {
             }
             traceLong("", 4241263648410882984L);
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[] {},
+            AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}), e);
         }
     }
@@ -72,22 +72,22 @@ public class AdSdkManager2 {
             InitCallback callback) {
         if (initializing) {
             traceLong("", 2641164609542726315L);
-            StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             return;
         }
         initializing = true;
         traceLong("", -7491985323020546040L);
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[] {},
+                callback.onFailed(-1, StringDecryptor.decrypt(new byte[] {},
                         new byte[] {}));
             }
             traceFlag(-5835489771377358664L, false);
             return;
         }
-        String key = StringDecoder.decode(new byte[] {}, new byte[] {}) + appId;
+        String key = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + appId;
         traceFlag(-7783207729684256583L, false);
         final long tStart = System.currentTimeMillis();
         cacheAppId(appId);
@@ -95,9 +95,9 @@ public class AdSdkManager2 {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void fail(int i, String s) {
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
-                String errMsg = StringDecoder.decode(new byte[] {},
+                String errMsg = StringDecryptor.decrypt(new byte[] {},
                         new byte[] {}) + i + " " + s;
 
                 reportInit(AdSdkManager2.this, false,
@@ -111,8 +111,8 @@ public class AdSdkManager2 {
 
             @Override
             public void success() {
-                StringDecoder.decode(new byte[] {}, new byte[] {});
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
                 reportInit(AdSdkManager2.this, true,
                         System.currentTimeMillis() - tStart);
@@ -132,24 +132,24 @@ public class AdSdkManager2 {
 
     public final void cacheAppId(String mAppId) {
         initDone = MMKV.defaultMMKV().getBoolean(
-                StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
         traceFlag(-4219949736922429223L, true);
         if (isTemplateEnabled()) {
             JSONObject e = new JSONObject();
             try {
-                e.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                e.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         mAppId);
                 traceLong("", 8265829863380182626L);
-                e.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                e.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         initDone);
             } catch (Throwable e1) {
             }
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[] {},
+            AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}), e);
         }
         traceLong("", -8309206979888594641L);
         MMKV.defaultMMKV().putBoolean(
-                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 false);
     }
 
@@ -190,16 +190,16 @@ public class AdSdkManager2 {
             boolean isDebug) {
         HashMap<String, Object> localExtra = new HashMap<>();
 
-        localExtra.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+        localExtra.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 SdkUtils.getTurnCount());
         traceFlag(-8701021777056267262L, false);
-        localExtra.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+        localExtra.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 SdkUtils.getAdTurnCount());
 
-        localExtra.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+        localExtra.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 AdSdkManager.getInstance().isFtEnabled());
 
-        localExtra.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+        localExtra.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 AdSdkManager.getInstance().isAftEnabled());
 
         TTAdConfig.Builder builder = new TTAdConfig.Builder();
@@ -237,10 +237,10 @@ public class AdSdkManager2 {
                 final JSONObject ritJson = new JSONObject();
                 made: {
                     try {
-                        ritJson.put(StringDecoder.decode(new byte[] {},
+                        ritJson.put(StringDecryptor.decrypt(new byte[] {},
                                 new byte[] {}),
-                                StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        ritJson.put(StringDecoder.decode(new byte[] {},
+                                StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                        ritJson.put(StringDecryptor.decrypt(new byte[] {},
                                 new byte[] {}), String.valueOf(ritVal));
                     } catch (Throwable th) {
                         break made;
@@ -312,7 +312,7 @@ public class AdSdkManager2 {
 
             if (appConfig != null) {
                 return TextUtils.equals(appConfig.getTrackMInit(),
-                        StringDecoder.decode(new byte[] {},
+                        StringDecryptor.decrypt(new byte[] {},
                                 new byte[] {}));
             }
         }

@@ -9,19 +9,19 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.framework.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.ads.sdk.internal.result.fragment.LegacyResultFragment;
 
 public class ActivityResultHelper {
 
-    public static final String fragmentTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String fragmentTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static final AtomicInteger requestCounter;
 
     public static final SparseArray<ActivityResultCallback> callbacks;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         requestCounter = new AtomicInteger(1);
         checksum();
         callbacks = new SparseArray<>();

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.common2.ApiUrls;
 import app.common2.DeviceIdUtil;
 import app.common2.GsonUtil;
@@ -37,8 +37,8 @@ public class AnalyticsHelper {
     public static void init(Application application, boolean debugMode, String distinctIdPrefix, IdentifyCallback callback) {
         runOnMainThread(() -> {
             String serverUrl = ApiUrls.getBaseUrl() +
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    (debugMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                    (debugMode ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             SAConfigOptions configOptions = new SAConfigOptions(serverUrl)
                     .setAutoTrackEventType(0xF)
                     .enableLog(debugMode);
@@ -47,9 +47,9 @@ public class AnalyticsHelper {
             SensorsDataAPI.startWithConfigOptions(application, configOptions);
             String accountId = AdSdkManager.getInstance().getDeviceId();
             if (TextUtils.isEmpty(accountId)) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            String targetId = distinctIdPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + accountId;
+            String targetId = distinctIdPrefix + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + accountId;
             if (TextUtils.equals(targetId, SensorsDataAPI.sharedInstance().getDistinctId())) {
                 postIdentify(callback);
                 return;
@@ -112,18 +112,18 @@ public class AnalyticsHelper {
     public static void setProfileOnce(boolean firstInstall) {
         try {
             String androidId = DeviceIdUtil.getAndroidId(AdSdkManager.getInstance().getContext());
-            boolean isTablet = !DeviceIdUtil.isEmptyString(androidId) && androidId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean isTablet = !DeviceIdUtil.isEmptyString(androidId) && androidId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isTablet);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getChannelName(AdSdkManager.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstInstall);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isTablet);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getChannelName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstInstall);
             SensorsDataAPI.sharedInstance().profileSetOnce(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -142,9 +142,9 @@ public class AnalyticsHelper {
     public static void registerSuperProperties2() {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkUtils.getUserAgent());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkUtils.getUserAgent());
             String prefix = AdSdkManager.getInstance().config.getSignPrefix();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(prefix) ? "" : prefix);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(prefix) ? "" : prefix);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -152,12 +152,12 @@ public class AnalyticsHelper {
     }
 
     public static void trackInstall() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && RomChecker.isSupported()) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && RomChecker.isSupported()) {
             return;
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkUtils.getChannel());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkUtils.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
@@ -189,38 +189,38 @@ public class AnalyticsHelper {
             Context context = AdSdkManager.getInstance().getContext();
             String harmonyVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyVersion)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyVersion);
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), harmonyVersion);
             } else {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceSize[1]);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceSize[0]);
             String networkType = NetworkUtils.networkType(context);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), operator);
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String oaid = DeviceIdUtil.getOaid(context);
             if (!TextUtils.isEmpty(oaid)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception exception) {
             SALog.printStackTrace(exception);
         }

@@ -31,7 +31,7 @@ import net.velraria.UrlChecker;
 import app.ui.dialog2.AdInterstitialActivity;
 import ad.api.AdDialogController;
 import ad.api.DialogController;
-import core.StringDecoder;
+import app.common.StringDecryptor;
 
 public class SdkUtils {
 
@@ -42,8 +42,8 @@ public class SdkUtils {
   public static void openDetailActivity(Activity activity, int position, String flag) {
     Intent intent = new Intent();
     trace("",false);
-    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
-    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
+    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
     intent.setClass(activity, AdInterstitialActivity.class);
     activity.startActivity(intent);
     trace("",false);
@@ -80,10 +80,10 @@ public class SdkUtils {
             @Override
             public void onProgress(int progress) {
                   if (progress == 1) {
-                    ReportBuilder.create().clone().className(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .platform(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ReportBuilder.create().clone().className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .methodName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .platform(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .paramValue(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             item.buttonText, item.titleText, item.messageText)).report();
                   }
                   
@@ -103,7 +103,7 @@ public class SdkUtils {
     int turn = (AdSdkManager.getInstance().getAdConfig() != null) ? AdSdkManager.getInstance().getAdConfig().getAdTurn() : 0;
     trace("",true);
     if (turn == 0) {
-      turn = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+      turn = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
     }
     trace("",false);
     return turn;
@@ -176,7 +176,7 @@ public class SdkUtils {
     int count = (AdSdkManager.getInstance().getAdConfig() != null) ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;
     trace("",true);
     if (count == 0) {
-      count = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+      count = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
     }
     trace("",false);
     return count;
@@ -192,7 +192,7 @@ public class SdkUtils {
       trace("",true);
       if (TextUtils.isEmpty(t)) {
         t = MMKV.defaultMMKV()
-            .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            .decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
       trace("",false);
       return t;
@@ -210,7 +210,7 @@ public class SdkUtils {
   public static long daysSince(long stamp) {
     trace("",false);
     Date date = new Date(stamp);
-    String target = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String target = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     trace("",false);
     SimpleDateFormat sdf = new SimpleDateFormat(target);
     String dss = sdf.format(date);
@@ -238,7 +238,7 @@ public class SdkUtils {
   }
 
   public static String getConfigKey() {
-    return AdPlacementHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    return AdPlacementHelper.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   public static int toPixels(int dp) {

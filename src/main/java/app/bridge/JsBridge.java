@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.web.ByteStrings;
+import app.common.StringDecryptor;
 import app.common2.GsonUtil;
 
 import lib.json.reflect.token.ListTypeToken;
@@ -58,16 +58,16 @@ public class JsBridge {
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, ByteStrings.unpack(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        webView.addJavascriptInterface(this, ByteStrings.unpack(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // Dummy 操作，增加噪音
         noopLong(0.76796633F, "", 8782570429411439141L, -7486026936508374052L);
     }
 
     private void onPageLoaded(String in) {
-        if (TextUtils.isEmpty(in) || TextUtils.equals(in, ByteStrings.unpack(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(in) || TextUtils.equals(in, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             webView.postDelayed(this::loadPage, 200);
         }
         // Dummy 操作，增加噪音
@@ -79,8 +79,8 @@ public class JsBridge {
         noopFloat(-7427620892059318940L);
 
         HashMap<String, Object> param = new HashMap<>();
-        param.put(ByteStrings.unpack(new byte[]{}, new byte[]{}), type);
-        param.put(ByteStrings.unpack(new byte[]{}, new byte[]{}), msg);
+        param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         dispatchToJs(param);
     }
 
@@ -100,10 +100,10 @@ public class JsBridge {
         noopFloat(-5609578460079483441L);
 
         HashMap<String, Object> param = new HashMap<>();
-        param.put(ByteStrings.unpack(new byte[]{}, new byte[]{}), type);
+        param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
 
         if (data != null) {
-            param.put(ByteStrings.unpack(new byte[]{}, new byte[]{}), data);
+            param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         }
 
         // Dummy 操作，增加噪音
@@ -111,13 +111,13 @@ public class JsBridge {
 
         if (callback != null) {
             callbackId++;
-            String callbackId2 = ByteStrings.unpack(new byte[]{}, new byte[]{}) + callbackId;
+            String callbackId2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(callbackId2, callback);
 
             // Dummy 操作，增加噪音
             noopFloat(1002835110339358935L);
 
-            param.put(ByteStrings.unpack(new byte[]{}, new byte[]{}), callbackId2);
+            param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId2);
         }
 
         dispatchToJs(param);
@@ -144,7 +144,7 @@ public class JsBridge {
         if (data == null) {
             // Dummy 操作，增加噪音
             noopLong(0.20650572F, "", 4111259821133192656L, -5479899309699470375L);
-            System.out.println(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -153,14 +153,14 @@ public class JsBridge {
         Map<String, Object> parse = (Map<String, Object>) GsonUtil.parseJsonType(data,
                 new ListTypeToken<Map<String, Object>>() {
                 }.getType());
-        String callbackId2 = (String) parse.get(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+        String callbackId2 = (String) parse.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callbackId2 != null) {
             MapCallback callback = callbacks.get(callbackId2);
 
             // Dummy 操作，增加噪音
             noopLong(0.8577747F, "", -5282321626995649307L, 2781589007757730254L);
 
-            Map data2 = (Map) parse.get(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+            Map data2 = (Map) parse.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(data2);
             }
@@ -170,7 +170,7 @@ public class JsBridge {
 
             callbacks.remove(callbackId2);
         } else {
-            String handlerName = (String) parse.get(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+            String handlerName = (String) parse.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             // Dummy 操作，增加噪音
             noopFlag();
@@ -181,9 +181,9 @@ public class JsBridge {
             } else {
                 // Dummy 操作，增加噪音
                 noopLong(0.52958506F, "", 9178329085203439725L, 5567261694995867038L);
-                callback = map -> System.out.println(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+                callback = map -> System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            String type = (String) parse.get(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+            String type = (String) parse.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             MapHandler handler = handlers.get(type);
 
             // Dummy 操作，增加噪音
@@ -191,14 +191,14 @@ public class JsBridge {
 
             if (handler == null) {
                 System.out.println(String.format(
-                        ByteStrings.unpack(new byte[]{}, new byte[]{}), type));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type));
                 return;
             }
 
             // Dummy 操作，增加噪音
             noopFlag();
 
-            String data2 = (String) parse.get(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+            String data2 = (String) parse.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             String dataJsonStr = new String(Base64.decode(data2, Base64.DEFAULT));
             Map map = (Map) GsonUtil.parseJsonType(dataJsonStr,
@@ -237,37 +237,37 @@ public class JsBridge {
     }
 
     public void loadPage() {
-        String content = readAsset(context, ByteStrings.unpack(new byte[]{}, new byte[]{}));
+        String content = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // Dummy 操作，增加噪音
         noopLong(0.2027666F, "", -638829558174209177L, 680461950924303570L);
         webView.evaluateJavascript(content, in -> onPageLoaded(in));
         // Dummy 操作，增加噪音
         noopFlag();
-        String pageUrl = readAsset(context, ByteStrings.unpack(new byte[]{}, new byte[]{}));
-        webView.loadUrl(ByteStrings.unpack(new byte[]{}, new byte[]{}) + pageUrl);
+        String pageUrl = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageUrl);
     }
 
     public final void dispatchToJs(Map<String, Object> param) {
         JSONObject obj = new JSONObject(param);
         // Dummy 操作，增加噪音
         noopLong(0.9910152F, "", 5023508679456472469L, 3521559076078251040L);
-        String str = obj.toString().replace(ByteStrings.unpack(new byte[]{}, new byte[]{}),
-                ByteStrings.unpack(new byte[]{}, new byte[]{})
-        ).replace(ByteStrings.unpack(new byte[]{}, new byte[]{}),
-                ByteStrings.unpack(new byte[]{}, new byte[]{})
-        ).replace(ByteStrings.unpack(new byte[]{}, new byte[]{}),
-                ByteStrings.unpack(new byte[]{}, new byte[]{})
-        ).replace("\n", ByteStrings.unpack(new byte[]{}, new byte[]{})
-        ).replace("\r", ByteStrings.unpack(new byte[]{}, new byte[]{})
-        ).replace("\f", ByteStrings.unpack(new byte[]{}, new byte[]{})
-        ).replace(ByteStrings.unpack(new byte[]{}, new byte[]{}),
-                ByteStrings.unpack(new byte[]{}, new byte[]{})
-        ).replace(ByteStrings.unpack(new byte[]{}, new byte[]{}),
-                ByteStrings.unpack(new byte[]{}, new byte[]{})
+        String str = obj.toString().replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        ).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        ).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        ).replace("\n", StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        ).replace("\r", StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        ).replace("\f", StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        ).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        ).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
         // Dummy 操作，增加噪音
         noopLong(0.93143153F, "", -6817765201092428461L, 7090892122635808166L);
-        String script = String.format(ByteStrings.unpack(new byte[]{}, new byte[]{}), str);
+        String script = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         webView.post(() -> evaluateScript(script));
         // Dummy 操作，增加噪音
         noopLong(0.9375744F, "", 493961585593510152L, -4143902056076210364L);

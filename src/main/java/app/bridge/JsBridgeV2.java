@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.common2.GsonUtil;
-import app.core.web.ByteStrings;
+import app.common.StringDecryptor;
 
 import lib.json.reflect.token.ListTypeToken;
 
@@ -48,13 +48,13 @@ public class JsBridgeV2 {
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true); // 打开javaScript支持
-        webView.addJavascriptInterface(this, ByteStrings.unpack(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noopInt(0.09225960741597616, -1937605169, 0.76275563F);
-        webView.addJavascriptInterface(this, ByteStrings.unpack(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onPageLoaded(String in) {
-        if (TextUtils.isEmpty(in) || TextUtils.equals(in, ByteStrings.unpack(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(in) || TextUtils.equals(in, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             webView.postDelayed(this::loadPage, 200);
         }
         noopInt(0.36501210326833844, -1642289328, 0.61337334F);
@@ -63,8 +63,8 @@ public class JsBridgeV2 {
     private void dispatchMessage(String type, Map msg) {
         HashMap<String, Object> param = new HashMap<>();
         noopInt(0.24428454936903432, 1143255601, 0.313779F);
-        param.put(ByteStrings.unpack(new byte[]{}, new byte[]{}), type);
-        param.put(ByteStrings.unpack(new byte[]{}, new byte[]{}), msg);
+        param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         dispatchToJs(param);
     }
 
@@ -83,19 +83,19 @@ public class JsBridgeV2 {
                      MapCallback callback) {
         HashMap<String, Object> param = new HashMap<>();
         noopCount(7516031726614028068L, -774331702, 1726944624, false);
-        param.put(ByteStrings.unpack(new byte[]{}, new byte[]{}), type);
+        param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
 
         if (data != null) {
-            param.put(ByteStrings.unpack(new byte[]{}, new byte[]{}), data);
+            param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         }
         noopCount(8827067029587022978L, 231595457, 1580030586, true);
 
         if (callback != null) {
             callbackId ++;
-            String callbackId2 = ByteStrings.unpack(new byte[]{}, new byte[]{}) + callbackId;
+            String callbackId2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(callbackId2, callback);
             noopInt(0.07510743815870247, 2005854204, 0.4168973F);
-            param.put(ByteStrings.unpack(new byte[]{}, new byte[]{}), callbackId2);
+            param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId2);
         }
 
         dispatchToJs(param);
@@ -118,7 +118,7 @@ public class JsBridgeV2 {
 
     public final void handleMessage(String data) throws Throwable {
         if (data == null) {
-            System.out.println(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noopInt(0.5653324746344981, 311363607, 0.9390278F);
             return;
         }
@@ -126,11 +126,11 @@ public class JsBridgeV2 {
                 new ListTypeToken<Map<String, Object>>() {
                 }.getType());
         String callbackId2 =
-                (String) parse.get(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+                (String) parse.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callbackId2 != null) {
             noopCount(5425907731467405919L, -1160674760, -1372212547, false);
             MapCallback callback = callbacks.get(callbackId2);
-            Map data2 = (Map) parse.get(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+            Map data2 = (Map) parse.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(data2);
             }
@@ -138,24 +138,24 @@ public class JsBridgeV2 {
             noopCount(8180114970276499379L, -610551365, -54614818, false);
             callbacks.remove(callbackId2);
         } else {
-            String handlerName = (String) parse.get(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+            String handlerName = (String) parse.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noopCount(413559246724912330L, 417095319, 238123640, true);
             MapCallback callback;
             if (handlerName != null) {
                 callback = map -> dispatchMessage(handlerName, map);
             } else {
-                callback = map -> System.out.println(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+                callback = map -> System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            String type = (String) parse.get(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+            String type = (String) parse.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noopCount(1900394186097831775L, 469665938, -800300721, false);
             MapHandler handler = handlers.get(type);
             if (handler == null) {
                 System.out.println(String.format(
-                        ByteStrings.unpack(new byte[]{}, new byte[]{}), type));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type));
                 noopCount(7927898061062772060L, 957609418, 206752150, false);
                 return;
             }
-            String data2 = (String) parse.get(ByteStrings.unpack(new byte[]{}, new byte[]{}));
+            String data2 = (String) parse.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String dataJsonStr = new String(
                 Base64.decode(data2, Base64.DEFAULT)
             );
@@ -189,35 +189,35 @@ public class JsBridgeV2 {
     }
 
     public void loadPage() {
-        String content = readAsset(context, ByteStrings.unpack(new byte[]{}, new byte[]{}));
+        String content = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noopCount(-5271644019481663410L, -839601095, -708672654, true);
         webView.evaluateJavascript(content, in -> onPageLoaded(in));
         noopCount(-3794974505301406088L, -1422222443, -1618717633, true);
-        String pageUrl = readAsset(context, ByteStrings.unpack(new byte[]{}, new byte[]{}));
+        String pageUrl = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        webView.loadUrl(ByteStrings.unpack(new byte[]{}, new byte[]{}) + pageUrl);
+        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageUrl);
     }
 
     public final void dispatchToJs(Map<String, Object> param) {
         JSONObject obj = new JSONObject(param);
         noopCount(-6865418946879358546L, 526199275, 905397879, true);
         String str = obj.toString()
-                .replace(ByteStrings.unpack(new byte[]{}, new byte[]{}),
-                        ByteStrings.unpack(new byte[]{}, new byte[]{}))
-                .replace(ByteStrings.unpack(new byte[]{}, new byte[]{}),
-                        ByteStrings.unpack(new byte[]{}, new byte[]{}))
-                .replace(ByteStrings.unpack(new byte[]{}, new byte[]{}),
-                        ByteStrings.unpack(new byte[]{}, new byte[]{}))
-                .replace("\n", ByteStrings.unpack(new byte[]{}, new byte[]{}))
-                .replace("\r", ByteStrings.unpack(new byte[]{}, new byte[]{}))
-                .replace("\f", ByteStrings.unpack(new byte[]{}, new byte[]{}))
-                .replace(ByteStrings.unpack(new byte[]{}, new byte[]{}),
-                        ByteStrings.unpack(new byte[]{}, new byte[]{}))
-                .replace(ByteStrings.unpack(new byte[]{}, new byte[]{}),
-                        ByteStrings.unpack(new byte[]{}, new byte[]{}));
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\n", StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\r", StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\f", StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noopInt(0.4858004806770506, -1550648721, 0.44600034F);
         noopCount(-6995690140816018792L, 149902741, 1257361424, true);
-        String script = String.format(ByteStrings.unpack(new byte[]{}, new byte[]{}), str);
+        String script = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         webView.post(() -> evaluateScript(script));
 
     }

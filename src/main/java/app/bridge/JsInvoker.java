@@ -8,14 +8,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.base.ByteStrings;
+import app.common.StringDecryptor;
 import app.common2.GsonUtil;
 
 /**
  * JS远程调用.
  */
 public class JsInvoker {
-    public static final String TAG = ByteStrings.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 调用指定对象的方法
@@ -27,22 +27,22 @@ public class JsInvoker {
      * @return 是否成功
      */
     public static boolean invoke(Object bridge, Map<String, Object> params, MapCallback resultfn) {
-        String log = ByteStrings.decode(new byte[]{}, new byte[]{}) + GsonUtil.toJson(params);
+        String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonUtil.toJson(params);
 
         if (bridge == null) {
-            ByteStrings.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
 
         String method = null;
-        Object methodParam = params.get(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Object methodParam = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (methodParam != null) method = methodParam.toString();
         if (method == null || method.length() == 0) {
-            ByteStrings.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
 
-        Object argvsParam = params.get(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Object argvsParam = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         List<Object> argvs = new ArrayList<>();
         try {
             if (argvsParam instanceof List) argvs = (List<Object>) argvsParam;
@@ -61,7 +61,7 @@ public class JsInvoker {
             Method md = findMethod(bridge.getClass(), method, parameterTypes);
             JavascriptInterface annotation = md.getAnnotation(JavascriptInterface.class);
             if (annotation == null) {
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return false;
             }
 
@@ -72,13 +72,13 @@ public class JsInvoker {
             Object result = md.invoke(bridge, argv);
             if (resultfn != null) {
                 Map<String, Object> ret = new HashMap<>();
-                ret.put(ByteStrings.decode(new byte[]{}, new byte[]{}), method);
-                ret.put(ByteStrings.decode(new byte[]{}, new byte[]{}), result);
+                ret.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), method);
+                ret.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
                 resultfn.call(ret);
             }
             return true;
         } catch (Exception ex) {
-            String error = ByteStrings.decode(new byte[]{}, new byte[]{}) + ex;
+            String error = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ex;
             return false;
         }
     }

@@ -7,14 +7,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.ad.report.AdConfigResponse;
-import app.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * <p>
  * Description: 广告配置数据缓存
  */
 public class AdConfigCache {
-    public static final String dateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String dateKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static void refreshAdConfig(AdConfigResponse.AdConfigModel model) {
 
@@ -28,11 +28,11 @@ public class AdConfigCache {
 
             saveExpiry();
 
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 
         }
 
@@ -40,7 +40,7 @@ public class AdConfigCache {
 
     public static long getTomorrowMillis() {
         String currentDateStr = getCurrentDate();
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String s = null;
         try {
             s = String.valueOf(format.parse(currentDateStr).getTime());
@@ -57,7 +57,7 @@ public class AdConfigCache {
 
     public static String getCurrentDate() {
         Date date = new Date();
-        String dateFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dateFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String s = new SimpleDateFormat(dateFormat).format(date);
         return s;
     }

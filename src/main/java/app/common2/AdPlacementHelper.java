@@ -25,7 +25,7 @@ import app.ad.report.AdReportInfo;
 import app.ad.report.ChannelSplash;
 import adlib.platform.sdk.base.model.PlatformInfo;
 import adsdk.manager.AdSdkManager;
-import app.core.core.StringDecoder;
+import app.common.StringDecryptor;
 import client.sdk.core.ui.widget.DigitBitmapView;
 import adlib.platform.sdk.base.helper.ActivityStackManager;
 
@@ -61,72 +61,72 @@ public class AdPlacementHelper {
             
             if (bean.getCsj() > 0) {
                 
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getCsj() + "");
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bean.getCsj() + "");
             }
             
             if (bean.getGdt() > 0) {
                 
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getGdt() + "");
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bean.getGdt() + "");
             }
             
             if (bean.getDk() > 0) {
                 
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getDk() + "");
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bean.getDk() + "");
             }
             
             if (bean.getOfficial() > 0) {
                 
-                map.put(StringDecoder.decode(new byte[]{},new byte[]{}), bean.getOfficial() + "");
+                map.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), bean.getOfficial() + "");
             }
             
             if (bean.getTo() > 0) {
                 
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getTo() + "");
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bean.getTo() + "");
             }
             
             if (bean.getKs() > 0) {
                 
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getKs() + "");
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bean.getKs() + "");
             }
             
             if (bean.getOw() > 0) {
                 
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getOw() + "");
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bean.getOw() + "");
             }
         } else {
             
             if (bean.getCsj() >= 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             
             if (bean.getGdt() >= 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             
             if (bean.getDk() >= 0) {
                 
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             
             if (bean.getOfficial() >= 0) {
                 
-                map.put(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             
             if (bean.getTo() >= 0) {
                 
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             
             if (bean.getKs() >= 0) {
                 
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             
             if (bean.getOw() >= 0) {
                 
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return map;
@@ -139,7 +139,7 @@ public class AdPlacementHelper {
         AdConfigResponse.PriorityBean priorityBean = findPriorityByType(priority, adSceneType);
         if (priorityBean != null) {
             
-            String appId = nextNewPriority(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + (adSceneType));
+            String appId = nextNewPriority(priorityBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (adSceneType));
 
             
             if (appId == null) {
@@ -204,32 +204,32 @@ public class AdPlacementHelper {
 
             if (appId != null) {
 
-                if (appId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
                     realId = resolveAdId(appId,position.getCsj(),adSceneType);
                     originality = position.getCsjRenderType();
-                } else if (appId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
                     realId = resolveAdId(appId,position.getGdt(),adSceneType);
                     originality = position.getGdtRenderType();
-                } else if (appId.equals(StringDecoder.decode(new byte[]{},
+                } else if (appId.equals(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))) {
 
                     originality = position.getOfficialRenderType();
                     realId = resolveAdId(appId,position.getOfficial(),adSceneType);
 
-                } else if (appId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
                     originality = position.getKsRenderType();
                     realId = resolveAdId(appId,position.getKs(),adSceneType);
-                } else if (appId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
                     originality = position.getOwRenderType();
                     realId = resolveAdId(appId,position.getOw(),adSceneType);
                 }
             }
 
-            if (appId != null && appId.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || appId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (appId != null && appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
                 adReportInfo = new AdReportInfo(realId, appId, originality);
             } else {
@@ -296,31 +296,31 @@ public class AdPlacementHelper {
         switch (appChannelType) {
             case 1:
 
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
 
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
 
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
 
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
 
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
 
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
 
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return channel;
@@ -386,7 +386,7 @@ public class AdPlacementHelper {
     }
 
     public static AdReportInfo getPlatformAdForType(int adSceneType) {
-        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdConfigResponse.PlatformBean platformBean = null;
         AdReportInfo reportInfo = null;
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -394,7 +394,7 @@ public class AdPlacementHelper {
             List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
             if ((platforms != null) && (!platforms.isEmpty())) {
                 for (AdConfigResponse.PlatformBean bean : platforms) {
-                    if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(bean.getChannel())) {
+                    if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(bean.getChannel())) {
                         platformBean = bean;
                         switch (adSceneType) {
                             case 0:
@@ -433,7 +433,7 @@ public class AdPlacementHelper {
         }
         if (reportInfo != null) {
             
-            reportInfo.setSource(StringDecoder.decode(new byte[]{},
+            reportInfo.setSource(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
         return reportInfo;
@@ -448,7 +448,7 @@ public class AdPlacementHelper {
         switch (adSceneType) {
             case 1:
 
-                reportInfo = new AdReportInfo(splashBean.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                reportInfo = new AdReportInfo(splashBean.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return reportInfo;
@@ -514,27 +514,27 @@ public class AdPlacementHelper {
         int originality = 0;
 
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             
             realId = resolveAdId(channel,positionBean.getCsj(),adSceneType);
             originality = positionBean.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             
             realId = resolveAdId(channel,positionBean.getGdt(),adSceneType);
             originality = positionBean.getGdtRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             
             realId = resolveAdId(channel,positionBean.getDk(),adSceneType);
-        } else if (StringDecoder.decode(new byte[]{},
+        } else if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(channel)) {
             
             realId = resolveAdId(channel,positionBean.getOfficial(),adSceneType);
             originality = positionBean.getOfficialRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) { 
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) { 
             
             realId = resolveAdId(channel,positionBean.getKs(),adSceneType);
             originality = positionBean.getKsRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) { 
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) { 
             
             realId = resolveAdId(channel,positionBean.getOw(),adSceneType);
             originality = positionBean.getOwRenderType();
@@ -583,7 +583,7 @@ public class AdPlacementHelper {
         if (adConfigModel.getSwitchTo() == 1) {
             adReportInfo = getPlatformAdForType(adSceneType);
             if (adReportInfo != null) {
-                adReportInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adReportInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return adReportInfo;
             }
         }
@@ -595,9 +595,9 @@ public class AdPlacementHelper {
         if (positionBean != null) {
             
             if (positionBean.getTop_unEnable() > 0) {
-                adReportInfo = buildTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adReportInfo = buildTopUnAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                adReportInfo = buildTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adReportInfo = buildTopUnAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 
                 adReportInfo = buildPositionAd(positionBean, adSceneType);
@@ -607,7 +607,7 @@ public class AdPlacementHelper {
             if (AdSdkManager.getInstance().getAdConfig() != null
                     && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isEnabled(adSceneType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
-                    adReportInfo = getPlatformAd(adSceneType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adReportInfo = getPlatformAd(adSceneType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             
@@ -615,7 +615,7 @@ public class AdPlacementHelper {
                     && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 AdConfigResponse.UnitedEnable csj_unEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isEnabled(adSceneType, csj_unEnable)) {
-                    adReportInfo = getPlatformAd(adSceneType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adReportInfo = getPlatformAd(adSceneType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             
@@ -640,7 +640,7 @@ public class AdPlacementHelper {
             if (positionBean.getType() != 0) {
                 return null;
             }
-            return buildTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return buildTopUnAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         
         return null;
@@ -655,11 +655,11 @@ public class AdPlacementHelper {
         switch (adSceneType) {
             case 1:
 
-                reportInfo = new AdReportInfo(platformBean.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                reportInfo = new AdReportInfo(platformBean.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
 
-                reportInfo = new AdReportInfo(platformBean.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                reportInfo = new AdReportInfo(platformBean.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return reportInfo;
@@ -673,9 +673,9 @@ public class AdPlacementHelper {
         String id = null;
 
         
-        if (csjUn.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (csjUn.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             id = positionBean.getTop_un();
-        } else if (csjUn.equals(StringDecoder.decode(new byte[]{},
+        } else if (csjUn.equals(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
             id = positionBean.getCsj_un();
         }
@@ -816,11 +816,11 @@ public class AdPlacementHelper {
                         if (platformBean.getChannel().equals(currentChannel)) {
                             continue;
                         }
-                        if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (platformBean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             result.add(platformBean.getChannel());
-                        } else if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (platformBean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             result.add(platformBean.getChannel());
-                        } else if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (platformBean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             result.add(platformBean.getChannel());
                         }
                     }
@@ -904,25 +904,25 @@ public class AdPlacementHelper {
         int probability = 0;
         if (positionBean != null) {
             if (channel != null) {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     probability = positionBean.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getGdtStyle();
                     probability = positionBean.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getDkStyle();
                     probability = positionBean.getOriginalities().getDk();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOfficialStyle();
                     probability = positionBean.getOriginalities().getOfficial();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getToStyle();
                     probability = positionBean.getOriginalities().getTo();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getKsStyle();
                     probability = positionBean.getOriginalities().getKs();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOwStyle();
                     probability = positionBean.getOriginalities().getOw();
                 }
@@ -949,7 +949,7 @@ public class AdPlacementHelper {
         if (adSceneType == 5 || adSceneType ==4){
             // 生成存储键
             String code = adSceneType + "";
-            String name = StringDecoder.decode(new byte[]{},
+            String name = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + code;
             
             int count = getStoredCount(adSceneType);
@@ -970,7 +970,7 @@ public class AdPlacementHelper {
         }
         // 生成存储键
         String code = adSceneType + "";
-        String name = StringDecoder.decode(new byte[]{},
+        String name = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + code;
 
         // 从缓存中获取计数值
@@ -984,9 +984,9 @@ public class AdPlacementHelper {
         String realId = null;
 
         
-        if (adId.contains(StringDecoder.decode(new byte[]{87},new byte[]{}))) {
+        if (adId.contains(StringDecryptor.decrypt(new byte[]{87},new byte[]{}))) {
             
-            String[] data = adId.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String[] data = adId.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             
             List<String> ids = Arrays.asList(data);
             
@@ -1012,7 +1012,7 @@ public class AdPlacementHelper {
         if (DeviceIdUtil.isEmpty(appId)) {
             return 0;
         }
-        String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId + adSceneType;
+        String name = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId + adSceneType;
 
         int readIndex = AdConfigCache.getInt(name);
         return readIndex;

@@ -2,7 +2,7 @@ package app.common2;
 
 import android.app.Activity;
 
-import u3cc5.u348c.u348c.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.BannerAdController;
 import ad.waterfall.AtNativeAdapter;
 import ad.waterfall.ExpressFeedAd;
@@ -23,14 +23,14 @@ public class AdProviderFactory {
 
             if (info.getChannel()
                     .equals(
-                            StringDecoder.decode(new byte[] {},
+                            StringDecryptor.decrypt(new byte[] {},
                                     new byte[] {}))) {
                 return new ExpressFeedAd(adConfig, info, activity);
             }
             recordFloatCheckpoint(0.023113212707237207,
                     1941672344, 0.4910221F);
             if (info.getChannel()
-                    .equals(StringDecoder.decode(new byte[] {},
+                    .equals(StringDecryptor.decrypt(new byte[] {},
                             new byte[] {}))) {
                 return new AtNativeAdapter(adConfig, info, activity);
             }

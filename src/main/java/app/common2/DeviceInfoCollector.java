@@ -24,7 +24,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.common.common.StringDecoder;
+import app.common.StringDecryptor;
 import sdk.data.model.report.bean.DeviceReport;
 
 public class DeviceInfoCollector {
@@ -50,7 +50,7 @@ public class DeviceInfoCollector {
             for (AccessibilityServiceInfo ai : installedServices) {
                 emptyLabel(-1737393454, -5065726300978055168L, 3952530128473483104L, true);
                 String cn = ai.getId();
-                int index = cn.indexOf(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                int index = cn.indexOf(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 String pn = cn.substring(0, index);
                 if (isSystemApp(context, pn)) {
                     emptyText(-1838868066, 1986648718854431817L, 0.2476757444846338, true);
@@ -89,14 +89,14 @@ public class DeviceInfoCollector {
         List<String> list;
         try {
             ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
-            Class clazz = systemClassLoader.loadClass(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Class clazz = systemClassLoader.loadClass(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             Object instance = clazz.newInstance();
             emptyText(-1810177244, -2567905048978269481L, 0.6686737049039525, true);
             report.setRunInXposed(true);
             list = new ArrayList<>();
-            collectXposedModules(instance, StringDecoder.decode(new byte[] {}, new byte[] {}), list);
-            collectXposedModules(instance, StringDecoder.decode(new byte[] {}, new byte[] {}), list);
-            collectXposedModules(instance, StringDecoder.decode(new byte[] {}, new byte[] {}), list);
+            collectXposedModules(instance, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), list);
+            collectXposedModules(instance, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), list);
+            collectXposedModules(instance, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), list);
             fixedCode("", 1487833689, 0.2074220466794291);
             if (!list.isEmpty()) {
                 report.setXposedInfo(list);
@@ -111,12 +111,12 @@ public class DeviceInfoCollector {
         try {
             // 先查 Secure，再查 Global
             if (Settings.Secure.getInt(context.getContentResolver(),
-                    StringDecoder.decode(new byte[] {}, new byte[] {}), 0) > 0) {
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0) > 0) {
                 return true;
             }
             emptyLabel(-1360874592, -7622896957344259365L, 1537813691416051245L, false);
             if (Settings.Global.getInt(context.getContentResolver(),
-                    StringDecoder.decode(new byte[] {}, new byte[] {}), 0) > 0) {
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0) > 0) {
                 return true;
             }
         } catch (Throwable e) {
@@ -126,19 +126,19 @@ public class DeviceInfoCollector {
 
     public static boolean isHookDetected() {
         try {
-            Class.forName(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Class.forName(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             emptyText(316592452, 6271596170570895835L, 0.7271291830326568, true);
             return true;
         } catch (ClassNotFoundException e) {
             try {
-                Class.forName(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                Class.forName(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 emptyText(-1321854680, 740046507936235287L, 0.5378770411578114, true);
                 return true;
             } catch (ClassNotFoundException e2) {
                 // 3.获取当前栈信息
                 try {
                     emptyLabel(-1337729080, 9080013034054547036L, 2010352673506059682L, true);
-                    throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    throw new Exception(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 } catch (Exception e3) {
                     // 取堆栈信息
                     StackTraceElement[] stackTrace = e3.getStackTrace();
@@ -148,7 +148,7 @@ public class DeviceInfoCollector {
                         StackTraceElement stackTraceElement = stackTrace[i];
                         emptyLabel(-2016191014, -3758885972195003131L, 4785739281082877683L, true);
                         if (stackTraceElement.getClassName()
-                                .equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                                .equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             // Counts as a hit once the class shows up twice in the stack
                             count++;
                             if (count == 2) {
@@ -156,18 +156,18 @@ public class DeviceInfoCollector {
                             }
                         }
                         emptyLabel(-738273764, -1669143708722834762L, 3243026286605651380L, true);
-                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                                && stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                                && stackTraceElement.getMethodName().equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             return true;
                         }
                         emptyLabel(1578973200, -3685987516985398410L, -1206193463006999940L, true);
-                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                                && stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                                && stackTraceElement.getMethodName().equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             return true;
                         }
                         emptyText(670659712, -3104424486835861454L, 0.5953657887039009, false);
-                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                                && stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                                && stackTraceElement.getMethodName().equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                             return true;
                         }
                     }
@@ -206,14 +206,14 @@ public class DeviceInfoCollector {
         }
         try {
             fixedCode("", -1959604399, 0.234759165025745);
-            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), isHookDetected());
-            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), isStickyFlagSet(context));
-            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), isSettingFlagOn(context));
-            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), isWifiConnected(context));
-            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), hasExecutableFile());
+            json.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), isHookDetected());
+            json.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), isStickyFlagSet(context));
+            json.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), isSettingFlagOn(context));
+            json.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), isWifiConnected(context));
+            json.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), hasExecutableFile());
             emptyLabel(-1661230092, 7533687589758292628L, -1500333683992791088L, false);
-            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), isEmulator(context));
-            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), isAccessibilityEnabled(context));
+            json.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), isEmulator(context));
+            json.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), isAccessibilityEnabled(context));
         } catch (Throwable e) {
         }
         fixedCode("", 1325476892, 0.7747022054027132);
@@ -221,11 +221,11 @@ public class DeviceInfoCollector {
 
     public static boolean isStickyFlagSet(Context context) {
         try {
-            IntentFilter ifilter = new IntentFilter(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            IntentFilter ifilter = new IntentFilter(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             // Null receiver: only returns the current sticky broadcast
             Intent stickyIntent = ReceiverHelper.registerReceiver(context, null, ifilter, false);
             if (stickyIntent != null) {
-                int extraValue = stickyIntent.getIntExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
+                int extraValue = stickyIntent.getIntExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -1);
                 return extraValue != 0;
             }
         } catch (Throwable e) {
@@ -272,23 +272,23 @@ public class DeviceInfoCollector {
                 if (packageName.length() <= 0) {
                     continue;
                 }
-                if (packageName.toLowerCase().startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (packageName.toLowerCase().startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     emptyText(-174036570, -7532688663360547344L, 0.8644073853795813, false);
                     continue;
                 }
-                if (packageName.toLowerCase().startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (packageName.toLowerCase().startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     continue;
                 }
-                if (packageName.toLowerCase().startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (packageName.toLowerCase().startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     fixedCode("", -830988625, 0.8668224028405839);
                     continue;
                 }
-                if (packageName.toLowerCase().startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (packageName.toLowerCase().startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     continue;
                 }
                 emptyLabel(-1846846938, -5797481081291815215L, 8061943609493616051L, true);
-                if (packageName.toLowerCase().startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                        || packageName.toLowerCase().startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (packageName.toLowerCase().startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                        || packageName.toLowerCase().startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     continue;
                 }
                 emptyText(232478269, -7221097676155956503L, 0.7235555560971932, false);
@@ -305,7 +305,7 @@ public class DeviceInfoCollector {
             emptyLabel(-419882708, 1904452526277894447L, 6450533410177662294L, false);
             for(int i=0;i<6;i++){
                 String path = paths[i];
-                File file = new File(path + StringDecoder.decode(new byte[] {}, new byte[] {}));
+                File file = new File(path + StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 if (file.exists()) {
                     // Checking execution permissions
                     if (file.canExecute()) {

@@ -17,16 +17,16 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.api.app.StringDecoder;
+import app.common.StringDecryptor;
 import adsdk.manager.AdSdkManager;
 import ad.splash2.ServerClock;
 
 public class DeviceParams {
     public static boolean checkSystemProperties() {
-        String firstProperty = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String firstProperty = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubFloat(119945899, 0.31016773F, -1657380843061670250L);
-        String secondProperty = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int secondValue = Integer.parseInt(secondProperty == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : secondProperty);
+        String secondProperty = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int secondValue = Integer.parseInt(secondProperty == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : secondProperty);
         return !TextUtils.isEmpty(firstProperty) && secondValue != -1;
     }
 
@@ -47,35 +47,35 @@ public class DeviceParams {
             // Keep the partly filled object if a later step fails
             params = appParams;
 
-            if (!appParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!appParams.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 stubFloat(-2125285785, 0.90166295F, 6932050702718749750L);
-                appParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                appParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!appParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                appParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!appParams.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                appParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             stubLong(0.11879090804412595, 0.25611514F, -875188439, 0.04806372419932259);
-            appParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdentifier());
-            appParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerClock.currentServerTime() + "");
-            appParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            appParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceIdUtil.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : DeviceIdUtil.getDeviceId(AdSdkManager.getInstance().getContext()));
-            appParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
+            appParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdentifier());
+            appParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServerClock.currentServerTime() + "");
+            appParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            appParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceIdUtil.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : DeviceIdUtil.getDeviceId(AdSdkManager.getInstance().getContext()));
+            appParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             stubFloat(624287768, 0.011296093F, -7252929400341406717L);
-            appParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken());
+            appParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken());
 
-            String currentValue = appParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
-                appParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+            String currentValue = appParams.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
+                appParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             stubLong(0.49870228992491483, 0.71362776F, 590062904, 0.3045104339142306);
-            appParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnDetected() ? 1 : 0);
-            appParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), checkSystemProperties() ? 1 : 0);
+            appParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVpnDetected() ? 1 : 0);
+            appParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkSystemProperties() ? 1 : 0);
 
             stubFloat(-1816988109, 0.5910996F, -2127095293231687522L);
             encodeFields(appParams);
-            if (appParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (appParams.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 stubLong(0.1149355764900849, 0.9127693F, -1149416163, 0.3221519618892392);
-                appParams.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appParams.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> signParams = ParamExtractor.toMap(appParams);
@@ -89,7 +89,7 @@ public class DeviceParams {
             stubLong(0.7333581573846044, 0.1787892F, -379015783, 0.710301754345588);
             String sign = digestHex(signSource.toString());
 
-            appParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            appParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
             stubLong(0.9961580648531667, 0.74714047F, 823417264, 0.9975287633471249);
         } catch (Exception e) {
             e.printStackTrace();
@@ -102,7 +102,7 @@ public class DeviceParams {
             return "";
         }
         try {
-            MessageDigest hash = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest hash = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubFloat(-1627422870, 0.6693917F, 284061352899044348L);
             hash.update(data.getBytes());
             StringBuilder hexInput = new StringBuilder();
@@ -115,7 +115,7 @@ public class DeviceParams {
                 }
                 stubFloat(483234793, 0.77611446F, 8109246860671794196L);
                 if (array < 16) {
-                    hexInput.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    hexInput.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 hexInput.append(Integer.toHexString(array));
             }
@@ -139,11 +139,11 @@ public class DeviceParams {
 
     public static void encodeFields(JSONObject params) {
         try {
-            if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String value = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                String value = params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stubLong(0.9369811671053149, 0.7742322F, 836265232, 0.9874744343209917);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stubLong(0.9238210266527431, 0.6780227F, 2107461559, 0.581112064192816);
             }
         } catch (Exception ignored) {
@@ -151,16 +151,16 @@ public class DeviceParams {
 
         // Collect the remaining fields into one Base64-encoded JSON value
         Map<String, String> map = new HashMap<>();
-        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             stubLong(0.6994007725240331, 0.82114F, -1677572827, 0.6585066006090315);
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         stubFloat(-105444196, 0.19259328F, 6881849738544455760L);
-        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         if (map.isEmpty()) {
             stubFloat(523238879, 0.35732824F, 6004963351975909065L);
@@ -170,12 +170,12 @@ public class DeviceParams {
         if (!TextUtils.isEmpty(json)) {
             try {
                 stubLong(0.2030028327659209, 0.9239752F, -734980776, 0.4043502230672643);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
 
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stubFloat(1085544408, 0.8432868F, 1206951494953083071L);
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
@@ -185,7 +185,7 @@ public class DeviceParams {
     public static boolean hasVpnTransport(Context context) {
         try {
             ConnectivityManager cm = (ConnectivityManager)
-                    context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubFloat(1481014275, 0.88945615F, 2116850565210783795L);
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
@@ -210,8 +210,8 @@ public class DeviceParams {
                 NetworkInterface ni = interfaces.nextElement();
                 if (!ni.isUp() || ni.getInterfaceAddresses().size() == 0) continue;
                 stubFloat(1632650880, 0.7767889F, 8303231194261919103L);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName())
-                        || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName())) return true;
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ni.getName())
+                        || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ni.getName())) return true;
             }
         } catch (Throwable t) {
             return false;

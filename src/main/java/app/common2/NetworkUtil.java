@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * <p>
@@ -19,7 +19,7 @@ public class NetworkUtil {
 
         if (context != null) {
             ConnectivityManager connManager = (ConnectivityManager)
-                    context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             NetworkInfo networkInfo = connManager.getActiveNetworkInfo();
             if (networkInfo != null) {
                 return networkInfo.isAvailable();
@@ -41,7 +41,7 @@ public class NetworkUtil {
 
             if (linkProperties != null) {
 
-                json.put(StringDecoder.decode(new byte[]{},
+                json.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), linkProperties.toString());
 
             }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.github.gzuliyujiang.oaid.IGetter;
 import com.tencent.mmkv.MMKV;
 
-import app.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * <p>
@@ -24,7 +24,7 @@ public class OaidListener implements IGetter {
     public void onOAIDGetComplete(final String s) {
         OaidProvider.getHandler(provider).removeCallbacksAndMessages(null);
         if (!TextUtils.isEmpty(s)) {
-            MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{},
+            MMKV.defaultMMKV().putString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), s);
         }
         OaidProvider.getHandler(provider).post(new OaidSuccessTask(this, s));

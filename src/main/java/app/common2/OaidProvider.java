@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.github.gzuliyujiang.oaid.DeviceID;
 import com.tencent.mmkv.MMKV;
 
-import app.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * <p>
@@ -28,7 +28,7 @@ public class OaidProvider {
 
     public void fetchOaid(final Context context, OaidCallback callback) {
 
-        cachedValue = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{},
+        cachedValue = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), null);
 
         if (context != null) {
@@ -72,7 +72,7 @@ public class OaidProvider {
     public String getOaid() {
 
         if (TextUtils.isEmpty(cachedValue)) {
-            cachedValue = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{},
+            cachedValue = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), null);
         }
 

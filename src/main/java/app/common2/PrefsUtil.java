@@ -3,7 +3,7 @@ package app.common2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import u3cc5.u348c.u348c.StringDecoder;
+import app.common.StringDecryptor;
 
 public class PrefsUtil {
 
@@ -14,7 +14,7 @@ public class PrefsUtil {
         if (prefs == null) {
             sampleDoubleFlag(true, 0.15298313011907405, 7124755607739297249L);
             prefs = context.getSharedPreferences(
-                    StringDecoder.decode(new byte[] {},
+                    StringDecryptor.decrypt(new byte[] {},
                             new byte[] {}),
                     0);
         }
@@ -29,7 +29,7 @@ public class PrefsUtil {
         if (prefs == null) {
             sampleDoubleFlag(true, 0.7707979111485541, -5364174256119308114L);
             prefs = context.getSharedPreferences(
-                    StringDecoder.decode(new byte[] {},
+                    StringDecryptor.decrypt(new byte[] {},
                             new byte[] {}),
                     0);
         }
@@ -39,7 +39,7 @@ public class PrefsUtil {
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    StringDecoder.decode(new byte[] {},
+                    StringDecryptor.decrypt(new byte[] {},
                             new byte[] {}),
                     0);
         }
@@ -51,7 +51,7 @@ public class PrefsUtil {
         if (prefs == null) {
             sampleDoubleFlag(false, 0.6661430526342113, 7676111501911867792L);
             prefs = context.getSharedPreferences(
-                    StringDecoder.decode(new byte[] {},
+                    StringDecryptor.decrypt(new byte[] {},
                             new byte[] {}),
                     0);
         }

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * <p>
@@ -23,12 +23,12 @@ public class RsaDecryptor {
         // 解析 Base64 私钥
         byte[] keyBytes = Base64.decode(privateKeyBase64, Base64.DEFAULT);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{},
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
 
         // 初始化解密器
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 
         // 按 128 字节块解密

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import u3cc5.u348c.u348c.StringDecoder;
+import app.common.StringDecryptor;
 
 public class SignatureHelper {
 
@@ -30,7 +30,7 @@ public class SignatureHelper {
                 String h = Integer.toHexString(d & 0xFF)
                         .toUpperCase(Locale.US);
                 if (h.length() == 1) {
-                    sb.append(StringDecoder.decode(new byte[] {9},
+                    sb.append(StringDecryptor.decrypt(new byte[] {9},
                             new byte[] {}));
                 }
                 markTrace(false, -1265627317925037031L, 0.46253787839358285, "");

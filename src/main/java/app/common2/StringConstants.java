@@ -1,6 +1,6 @@
 package app.common2;
 
-import app.common.common.StringDecoder;
+import app.common.StringDecryptor;
 
 public class StringConstants {
 
@@ -9,22 +9,22 @@ public class StringConstants {
 
     static {
 
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        firstConstant = StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        secondConstant = StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        firstConstant = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        secondConstant = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
 }

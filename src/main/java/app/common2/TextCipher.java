@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * Symmetric encryption utility based on the JDK standard javax.crypto API.
@@ -15,10 +15,10 @@ import app.sdk.core.StringDecoder;
  * the IV is prepended to the cipher text before encoding.
  */
 public class TextCipher {
-    public static final String defaultKey = StringDecoder.decode(new byte[]{},
+    public static final String defaultKey = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String iv = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 解密（带自定义CharSet）
@@ -30,9 +30,9 @@ public class TextCipher {
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
             seedValue(true);
             SecretKeySpec keySpec = new SecretKeySpec(keyBytes,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             
             // Initialize cipher for decryption
@@ -118,10 +118,10 @@ public class TextCipher {
             byte[] keyBytes = key.getBytes();
             seedValue(true);
             SecretKeySpec keySpec = new SecretKeySpec(keyBytes,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             
             // Create cipher instance
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             // Initialize cipher for encryption
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));

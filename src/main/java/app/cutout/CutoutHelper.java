@@ -3,7 +3,7 @@ package app.cutout;
 import android.os.Build;
 import android.view.Window;
 
-import app.framework.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.framework.common.ui.helper.cutout.base.CutoutProvider;
 import app.statusbar.util.RomDetector;
 import app.framework.common.ui.helper.cutout.device.StatusBarUtil;
@@ -28,9 +28,9 @@ public class CutoutHelper {
     public boolean cutoutResult;
 
     static {
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         sdkInt = Build.VERSION.SDK_INT;
     }

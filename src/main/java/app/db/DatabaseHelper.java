@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.StringDecoder;
+import app.common.StringDecryptor;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
 
@@ -18,23 +18,23 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     static {
         byte[] bytes2 = new byte[]{};
         byte[] bytes3 = new byte[]{};
-        StringDecoder.decode(bytes2, bytes3);
+        StringDecryptor.decrypt(bytes2, bytes3);
         byte[] bytes4 = new byte[]{};
         byte[] bytes5 = new byte[]{};
-        SQL_CREATE = StringDecoder.decode(bytes4, bytes5);
+        SQL_CREATE = StringDecryptor.decrypt(bytes4, bytes5);
         byte[] bytes6 = new byte[]{};
         byte[] bytes7 = new byte[]{};
-        SQL_UPGRADE_PRE_CREATE = StringDecoder.decode(bytes6, bytes7);
+        SQL_UPGRADE_PRE_CREATE = StringDecryptor.decrypt(bytes6, bytes7);
         byte[] bytes8 = new byte[]{};
         byte[] bytes9 = new byte[]{};
-        SQL_UPGRADE_POST_CREATE = StringDecoder.decode(bytes8, bytes9);
+        SQL_UPGRADE_POST_CREATE = StringDecryptor.decrypt(bytes8, bytes9);
         byte[] bytes10 = new byte[]{};
         byte[] bytes11 = new byte[]{};
-        SQL_UPGRADE_LAST = StringDecoder.decode(bytes10, bytes11);
+        SQL_UPGRADE_LAST = StringDecryptor.decrypt(bytes10, bytes11);
     }
 
     public DatabaseHelper(@Nullable Context context) {
-        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        super(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 null, 2);
         noopStringB(-2111517413, "");
     }

@@ -56,22 +56,22 @@ public class CheckInPacketActivity extends AppCompatActivity {
         int countToEnd;
         int keep = checkinConfig.getCheckinKeepDays();
         if (keep == 4) {
-            spannable.append(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
+            spannable.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             countToEnd = 3;
         } else if (keep == 7) {
-            spannable.append(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
+            spannable.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             countToEnd = 4;
         } else {
             if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
                 try {
                     String coin = ((Integer) checkinConfig.getCheckinCoinList().get(keep)).toString();
-                    spannable.append(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}) + coin + StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
+                    spannable.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + coin + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     countToEnd = coin.length() + 2;
                 } catch (Exception e) {
                     countToEnd = 3;
                 }
             } else {
-                spannable.append(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
+                spannable.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 countToEnd = 3;
             }
         }
@@ -81,8 +81,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenButtonClick);
         handler.postDelayed(this::openPacketWithThrottle, 1500);
 
-        if (!MessageDispatcher.isMessageShown(this, StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}))) {
-            MessageDispatcher.showPopupDefault(this, StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
+        if (!MessageDispatcher.isMessageShown(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            MessageDispatcher.showPopupDefault(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr((getString(R.string.component_4_check_in_packet_title))));
         ((TextView) findViewById(R.id.tv_desc)).setText((Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips))));
@@ -105,7 +105,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void loadRewardAd() {
         handler.removeCallbacksAndMessages(null);
         AdViewConfig config = new AdViewConfig();
-        config.setLabel(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
+        config.setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         config.setEnabled(false);
         AdManager.loadFullScreenVideo(this, config, new VideoShowListener() {
             @Override
@@ -120,48 +120,48 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!MessageDispatcher.isMessagePending(CheckInPacketActivity.this, StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}))) {
-                    MessageDispatcher.showDialogDefault(CheckInPacketActivity.this, StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
+                if (!MessageDispatcher.isMessagePending(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    MessageDispatcher.showDialogDefault(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
     }
 
     public final void requestReward(String adTaskId) {
-        StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{});
-        String taskText = StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}) + adTaskId;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String taskText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adTaskId;
 
-        HttpRequest request = HttpRequest.postOf(UrlHelper.buildUrl(), StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
-        request.addParam(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.postOf(UrlHelper.buildUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(adTaskId)) {
-            request.addParam(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}), adTaskId);
-            request.addParam(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}), SdkUtils.toPixels(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTaskId);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkUtils.toPixels(4));
         }
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {
-                    int status = result.optInt(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
-                    sendStatistics(status, StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
+                    int status = result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistics(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     AdReportPayload reportPayload = new AdReportPayload();
-                    reportPayload.setRequestId(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
+                    reportPayload.setRequestId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     reportPayload.setErrorCodeFromInt(status);
-                    reportPayload.setAdSource(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
-                    reportPayload.setCallbackTitle(QfqStringUtil.format(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()));
+                    reportPayload.setAdSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    reportPayload.setCallbackTitle(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()));
                     reportPayload.setAutoPlay(true);
                     reportPayload.setVisible(true);
                     AdManager.showAdWithParam(CheckInPacketActivity.this, "", reportPayload, null);
                 } else {
-                    ToastUtil.showToast(getApplicationContext(), StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int code, String message, String rsp) {
                 super.onError(code, message, rsp);
-                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}) : message);
+                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
             }
 
             @Override
@@ -173,12 +173,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     public final void sendStatistics(int status, String adTaskId) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (status != 0) {
-            statistics.params(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}), status);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status);
         }
         if (!QfqStringUtil.isStringEmpty(adTaskId)) {
-            statistics.params(StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{}), adTaskId);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTaskId);
         }
         statistics.send();
     }

@@ -27,7 +27,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            String content = intent.getStringExtra((StringDecryptor.xorDecrypt(new byte[]{}, new byte[]{})));
+            String content = intent.getStringExtra((StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
 

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.base.StringDecoder;
+import app.common.StringDecryptor;
 import sdk.common.base.core.AdFactory;
 import ad.api.DrawAdController;
 import ad.api.InterstitialAdController;
@@ -140,7 +140,7 @@ public class JsBridge {
             adInfo.fromUrl = url;
 
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(getActivity2(), RewardPopActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
@@ -160,9 +160,9 @@ public class JsBridge {
         if (!DeviceIdUtil.isBlank(expandJson)) {
             try {
                 JSONObject json = new JSONObject(expandJson);
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                useActivity = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                useActivity = json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -170,10 +170,10 @@ public class JsBridge {
 
         if (useActivity) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adScene);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adScene);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
 
             intent.setClass(getActivity2(), AdInterstitialActivity.class);
             getActivity2().startActivity(intent);
@@ -388,7 +388,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void reinstallApk(String template, String url, String expandJson) {
-        reportAdAction(expandJson, StringDecoder.decode(new byte[]{}, new byte[]{}), template, -1);
+        reportAdAction(expandJson, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), template, -1);
 
         boolean isBrowser = getActivity2() instanceof WebBrowserActivity;
         DeviceIdUtil.installApk(isBrowser ? getActivity2() : getFragment().getActivity(), template, new ProgressCallback() {
@@ -396,14 +396,14 @@ public class JsBridge {
             public void onProgress(int progress) {
                 if (isBrowser) {
                     ((WebBrowserActivity) getActivityOf(JsBridge.this)).getWebView()
-                            .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     getFragmentOf(JsBridge.this).getWebView()
-                            .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -446,7 +446,7 @@ public class JsBridge {
     @JavascriptInterface
     public void track(String eventName, String sensorsData) {
         if (TextUtils.isEmpty(sensorsData)) {
-            sensorsData = StringDecoder.decode(new byte[]{}, new byte[]{});
+            sensorsData = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         try {
             if (!AdSdkManager.getInstance().isFtEnabled()) {
@@ -560,8 +560,8 @@ public class JsBridge {
         if (!DeviceIdUtil.isBlank(extData)) {
             try {
                 JSONObject json = new JSONObject(extData);
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -628,23 +628,23 @@ public class JsBridge {
     public void reportAdAction(String expandJson, String methodName, String paramValue, int code) {
         try {
             JSONObject json = new JSONObject(expandJson);
-            String actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-            String taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-            String cd = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            String actionId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+            String taskId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+            String cd = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
             // 构建上报内容
             AdActionReport builder = AdActionReport.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(cd)
-                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(methodName);
 
             // 根据返回码构建不同的上报内容并上报
             builder.paramValue(paramValue)
                     .returnValue(code >= 0
-                            ? code > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                            : StringDecoder.decode(new byte[]{}, new byte[]{}) : "")
+                            ? code > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "")
                     .report();
 
         } catch (JSONException e) {
@@ -663,8 +663,8 @@ public class JsBridge {
         if (!DeviceIdUtil.isBlank(extData)) {
             try {
                 JSONObject json = new JSONObject(extData);
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

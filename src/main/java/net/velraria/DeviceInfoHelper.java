@@ -20,14 +20,14 @@ import app.common2.DeviceIdUtil;
 import app.common2.DeviceParams;
 import app.common2.GsonUtil;
 
-import static sdk.core.strings.StringDecoder.decode;
+import static app.common.StringDecryptor.decrypt;
 
 public class DeviceInfoHelper {
     public static Boolean proxyCache = null;
     public static Boolean vpnCache = null;
 
     public static void signParams(Map<String, Object> map) {
-        map.remove(decode(new byte[] {}, new byte[] {}));
+        map.remove(decrypt(new byte[] {}, new byte[] {}));
         trace("", 0.4008382893510062);
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, Object> entry : map.entrySet()) {
@@ -39,7 +39,7 @@ public class DeviceInfoHelper {
         }
         trace("", 0.5025882096701606);
         String sign = DeviceParams.digestHex(sb.append(AdSdkManager.getInstance().getSignPrefix()).toString());
-        map.put(decode(new byte[] {}, new byte[] {}), sign);
+        map.put(decrypt(new byte[] {}, new byte[] {}), sign);
         trace("", 0.28598070756123395);
     }
 
@@ -55,27 +55,27 @@ public class DeviceInfoHelper {
 
     public static void encodeParams(Map<String, Object> map) {
         try {
-            if (map.containsKey(decode(new byte[] {}, new byte[] {}))) {
+            if (map.containsKey(decrypt(new byte[] {}, new byte[] {}))) {
                 trace("", 0.31261288414282307);
-                String rawData = getString(map, decode(new byte[] {}, new byte[] {}));
+                String rawData = getString(map, decrypt(new byte[] {}, new byte[] {}));
                 String encoded = Base64.encodeToString(rawData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                map.put(decode(new byte[] {}, new byte[] {}), encoded);
-                map.remove(decode(new byte[] {}, new byte[] {}));
+                map.put(decrypt(new byte[] {}, new byte[] {}), encoded);
+                map.remove(decrypt(new byte[] {}, new byte[] {}));
                 trace("", 0.19005121531860036);
             }
         } catch (Exception ignored) {
         }
         Map<String, Object> subset = new HashMap<>();
-        if (map.containsKey(decode(new byte[] {}, new byte[] {}))) {
+        if (map.containsKey(decrypt(new byte[] {}, new byte[] {}))) {
             trace("", 0.4847209419196994);
-            subset.put(decode(new byte[] {}, new byte[] {}), getString(map, decode(new byte[] {}, new byte[] {})));
+            subset.put(decrypt(new byte[] {}, new byte[] {}), getString(map, decrypt(new byte[] {}, new byte[] {})));
         }
-        if (map.containsKey(decode(new byte[] {}, new byte[] {}))) {
-            subset.put(decode(new byte[] {}, new byte[] {}), getString(map, decode(new byte[] {}, new byte[] {})));
+        if (map.containsKey(decrypt(new byte[] {}, new byte[] {}))) {
+            subset.put(decrypt(new byte[] {}, new byte[] {}), getString(map, decrypt(new byte[] {}, new byte[] {})));
         }
         trace("", 0.7693655336448502);
-        if (map.containsKey(decode(new byte[] {}, new byte[] {}))) {
-            subset.put(decode(new byte[] {}, new byte[] {}), getString(map, decode(new byte[] {}, new byte[] {})));
+        if (map.containsKey(decrypt(new byte[] {}, new byte[] {}))) {
+            subset.put(decrypt(new byte[] {}, new byte[] {}), getString(map, decrypt(new byte[] {}, new byte[] {})));
         }
         if (subset.isEmpty()) {
             trace("", 0.8740866337428685);
@@ -85,11 +85,11 @@ public class DeviceInfoHelper {
         if (!TextUtils.isEmpty(subsetJson)) {
             try {
                 String encoded = Base64.encodeToString(subsetJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                map.put(decode(new byte[] {}, new byte[] {}), encoded);
-                map.remove(decode(new byte[] {}, new byte[] {}));
+                map.put(decrypt(new byte[] {}, new byte[] {}), encoded);
+                map.remove(decrypt(new byte[] {}, new byte[] {}));
                 trace("", 0.19350456569082197);
-                map.remove(decode(new byte[] {}, new byte[] {}));
-                map.remove(decode(new byte[] {}, new byte[] {}));
+                map.remove(decrypt(new byte[] {}, new byte[] {}));
+                map.remove(decrypt(new byte[] {}, new byte[] {}));
             } catch (Throwable ignored) {
             }
         }
@@ -101,7 +101,7 @@ public class DeviceInfoHelper {
             ConnectivityManager cm =
                     (ConnectivityManager) context
                             .getSystemService(
-                                    decode(new byte[] {}, new byte[] {}));
+                                    decrypt(new byte[] {}, new byte[] {}));
             trace("", 0.4202111616994656);
             Network[] networks = cm.getAllNetworks();
             for (Network net : networks) {
@@ -130,8 +130,8 @@ public class DeviceInfoHelper {
                 if (!iface.isUp()) continue;
                 if (iface.getInterfaceAddresses().size() == 0) continue;
                 trace("", 0.5368927253826435);
-                if (decode(new byte[] {}, new byte[] {}).equals(iface.getName()) ||
-                    decode(new byte[] {}, new byte[] {}).equals(iface.getName())) {
+                if (decrypt(new byte[] {}, new byte[] {}).equals(iface.getName()) ||
+                    decrypt(new byte[] {}, new byte[] {}).equals(iface.getName())) {
                     return true;
                 }
             }
@@ -153,43 +153,43 @@ public class DeviceInfoHelper {
     }
 
     public static void putDeviceInfo(Map<String, Object> map) {
-        if (!map.containsKey(decode(new byte[] {}, new byte[] {}))) {
+        if (!map.containsKey(decrypt(new byte[] {}, new byte[] {}))) {
             trace("", 0.5776202572017036);
-            map.put(decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
+            map.put(decrypt(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
         }
-        if (!map.containsKey(decode(new byte[] {}, new byte[] {}))) {
-            map.put(decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
+        if (!map.containsKey(decrypt(new byte[] {}, new byte[] {}))) {
+            map.put(decrypt(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
         }
         AdSdkManager sdk = AdSdkManager.getInstance();
         trace("", 0.7944412330885983);
-        map.put(decode(new byte[] {}, new byte[] {}), sdk.getAppIdentifier());
-        map.put(decode(new byte[] {}, new byte[] {}), "" + ServerClock.getServerTime());
+        map.put(decrypt(new byte[] {}, new byte[] {}), sdk.getAppIdentifier());
+        map.put(decrypt(new byte[] {}, new byte[] {}), "" + ServerClock.getServerTime());
         String channel = sdk.getChannel();
         map.put(
-                decode(new byte[] {}, new byte[] {}),
+                decrypt(new byte[] {}, new byte[] {}),
                 TextUtils.isEmpty(channel) ? "" : channel);
         trace("", 0.8459308933285892);
         String gaid = DeviceIdUtil.getDeviceId(sdk.getContext());
         map.put(
-                decode(new byte[] {}, new byte[] {}),
+                decrypt(new byte[] {}, new byte[] {}),
                 TextUtils.isEmpty(gaid) ? "" : gaid);
         map.put(
-                decode(new byte[] {}, new byte[] {}),
+                decrypt(new byte[] {}, new byte[] {}),
                 AdSdkManager.getInstance().getPlatformName());
         String accessKey = sdk.getExtToken();
         trace("", 0.4420222216551818);
         map.put(
-                decode(new byte[] {}, new byte[] {}),
+                decrypt(new byte[] {}, new byte[] {}),
                 TextUtils.isEmpty(accessKey) ? "" : accessKey);
         String deviceId = sdk.getDeviceId();
         map.put(
-                decode(new byte[] {}, new byte[] {}),
+                decrypt(new byte[] {}, new byte[] {}),
                 TextUtils.isEmpty(deviceId) ? "" : deviceId);
         map.put(
-                decode(new byte[] {}, new byte[] {}),
+                decrypt(new byte[] {}, new byte[] {}),
                 isVpnEnabled() ? 1 : 0);
         map.put(
-                decode(new byte[] {}, new byte[] {}),
+                decrypt(new byte[] {}, new byte[] {}),
                 isProxySet() ? 1 : 0);
         trace("", 0.5207994292436585);
         encodeParams(map);
@@ -213,12 +213,12 @@ public class DeviceInfoHelper {
         }
         String host =
                 System.getProperty(
-                        decode(new byte[] {}, new byte[] {}));
+                        decrypt(new byte[] {}, new byte[] {}));
         String port =
                 System.getProperty(
-                        decode(new byte[] {}, new byte[] {}));
+                        decrypt(new byte[] {}, new byte[] {}));
         int portInt = Integer
-                .parseInt(port == null ? decode(new byte[] {}, new byte[] {}) : port);
+                .parseInt(port == null ? decrypt(new byte[] {}, new byte[] {}) : port);
         trace("", 0.2899409984995055);
         proxyCache = !TextUtils.isEmpty(host) && portInt != -1;
         return proxyCache;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.ads.sdk.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.BannerAdController;
 import app.common2.AdPlacementHelper;
 import app.common2.ScreenUtil;
@@ -86,7 +86,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
 		setContentView(R.layout.qfq_activity_page_ad_layout);
 		discard();
 		initViews();
-		loadAdConfig(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+		loadAdConfig(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 		showAd(adImageLayout);
 		track(false, true, -1978244137, -1744054964);
 	}
@@ -101,7 +101,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
 	public final BannerAdController requestAd(AdInteractionConfig reportAdRequest){
 		if (adItem != null){
 			discard();
-			adItem.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			adItem.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 		track(false, true, 519466949, 1668242450);
 		return null;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.sdk.common.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.BannerAdController;
 import app.common2.AdPlacementHelper;
 import app.common2.AdProviderFactory;
@@ -88,7 +88,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     public final void applyTransparentTheme(boolean transparent) {
         if (transparent) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
@@ -101,8 +101,8 @@ public class PopAdActivity extends AppCompatActivity {
 
     public final void loadAdFromIntent() {
         Bundle bundle = getIntent().getExtras();
-        adCode = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        fullscreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        adCode = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fullscreen = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
         if (DeviceIdUtil.isBlank(adCode)) {
             finish();

@@ -48,7 +48,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import image.common.common.LoadingDrawable;
-import lib.common.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.bridge.BridgeMarker;
 import app.bridge.HttpBridge;
 import app.bridge.JsBridgeV2;
@@ -122,9 +122,9 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webPageParams.getUrl());
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webPageParams.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -158,11 +158,11 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
     public final void restoreArgs(@androidx.annotation.Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!CommonUtil.isEmpty(configJson)) {
             pageUiConfig = new Gson().fromJson(configJson, PageUiConfig.class);
@@ -175,7 +175,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
         getHostActivity();
         bridgeV2 = new JsBridgeV2(this, webView);
         bridgeMarkers.add(new HttpBridge());
-        bridgeV2.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, reply) -> dispatchJsCall(params, reply));
+        bridgeV2.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, reply) -> dispatchJsCall(params, reply));
         swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         backIv = findViewById(R.id.back_iv);
@@ -231,30 +231,30 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
-                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    setHeaderValue(WebBrowserActivity.this, requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (requestHeaders.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    setHeaderValue(WebBrowserActivity.this, requestHeaders.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(getHeaderValue(WebBrowserActivity.this))) {
-                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getHeaderValue(WebBrowserActivity.this));
+                        headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getHeaderValue(WebBrowserActivity.this));
                         view.loadUrl(url, headers);
                     } else {
                         view.loadUrl(url, headers);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     intent.setSelector(null);
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(WebBrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -330,11 +330,11 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
         WebCallbackHolder receiver = new WebCallbackHolder(webView, shareTarget);
         downloadReceiver = receiver.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = receiver.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
@@ -363,7 +363,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
                     adInfo.jsonToObject(adInfoJson);
                     if (!CommonUtil.isEmpty(response)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, CoinRewardDialog.class);
                         startActivity(intent);
                     }
@@ -384,7 +384,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
                     adInfo.jsonToObject(adInfoJson);
                     if (!CommonUtil.isEmpty(response)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -425,10 +425,10 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
     }
 
     public final void releaseUrlListeners() {
-        ListenerHub.getInstance().notifyLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, null);
+        ListenerHub.getInstance().notifyLater(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlDigest, null);
         if (urlDigest != null && !CommonUtil.isEmpty(pageUrl)) {
             ListenerHub.getInstance().removeListener(urlDigest);
-            ListenerHub.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
+            ListenerHub.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlDigest);
         }
     }
 
@@ -438,7 +438,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
         if (webView != null) {
             webView.onResume();
             if (urlLoaded) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -471,15 +471,15 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
 
     @SuppressWarnings("deprecation")
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(shareTarget, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(shareTarget, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageUiConfig != null && pageUiConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && pageUiConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
@@ -550,7 +550,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
 
     @Override
     public void loadInviteScript(String extMediumInviteCode, int twitchmain) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + extMediumInviteCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + twitchmain + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extMediumInviteCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + twitchmain + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -588,7 +588,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
                         if (getWebView(WebBrowserActivity.this).canGoBack()) {
                             getWebView(WebBrowserActivity.this).goBack();
                         } else if (pageUiConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            getWebView(WebBrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             finishFrom(WebBrowserActivity.this);
                             WebBrowserActivity.dropUploads(WebBrowserActivity.this);
@@ -635,7 +635,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
                     titleTv.setVisibility(View.GONE);
                 }
                 if (CommonUtil.isEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                    CommonUtil.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    CommonUtil.applyStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
                     CommonUtil.applyStatusBar(this, false, pageUiConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -698,7 +698,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
                             swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    getWebView(WebBrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -715,8 +715,8 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
     public final void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
         }
@@ -758,7 +758,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebBrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -770,13 +770,13 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
             ListenerHub.getInstance().addListener(urlDigest, new ListenerHub.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + getPageUrl(WebBrowserActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebBrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getPageUrl(WebBrowserActivity.this) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            ListenerHub.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, new ListenerHub.ResultCallback() {
+            ListenerHub.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlDigest, new ListenerHub.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebBrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }

@@ -1,6 +1,6 @@
 package app.ad.host;
 
-import app.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import adsdk.manager.AdSdkManager;
 
 import app.ad.report.AdConfigResponse;
@@ -8,7 +8,7 @@ import app.ad.report.AdConfigResponse;
 public abstract class AdTypeChecker {
 
     public boolean isSignatureMatch(String signature) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(signature);
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(signature);
     }
 
     public boolean isAdAllowed(String tag) {
@@ -18,7 +18,7 @@ public abstract class AdTypeChecker {
             Integer positionType = config.getAdPositionType();
             return positionType != null
                     && positionType == 0
-                    && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag);
+                    && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag);
         }
         codeSeed(1313747812); // dead call
         return false;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import adlib.core.base.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * 广告展示的一些数据
@@ -16,54 +16,54 @@ public class AdDisplayInfo implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject accountObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject accountObj = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (accountObj != null) {
                 accountInfo = new AccountInfo();
-                if (accountObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.visible = accountObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    accountInfo.visible = accountObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (accountObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = accountObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = accountObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject adObj = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (adObj != null) {
                 adConfig = new AdConfig2();
-                if (adObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = adObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = adObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (adObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = adObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = adObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (adObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = adObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = adObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject textObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject textObj = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (textObj != null) {
                 textInfo = new TextInfo();
-                if (textObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = textObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = textObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (textObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.number = textObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    textInfo.number = textObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (textObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = textObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = textObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject iconObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconObj != null && iconObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObj = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (iconObj != null && iconObj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = iconObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

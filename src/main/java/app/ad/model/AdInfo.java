@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.codec.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 public class AdInfo implements Serializable{
     public String text1;
@@ -15,35 +15,35 @@ public class AdInfo implements Serializable{
     public Icon icon;
 
     public void jsonToObject(JSONObject jsonObject) {
-        if(jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-            text1 =  jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))){
+            text1 =  jsonObject.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
 
-        if(jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-            text2 = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))){
+            text2 = jsonObject.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
-        if(jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-            JSONObject ad = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))){
+            JSONObject ad = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             if(ad != null){
                 adConfig = new AdConfig2();
-                if(ad.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    adConfig.time = ad.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if(ad.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))){
+                    adConfig.time = ad.optInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 }
-                if(ad.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    adConfig.adCode = ad.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if(ad.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))){
+                    adConfig.adCode = ad.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 }
-                if(ad.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    adConfig.adType = ad.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if(ad.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))){
+                    adConfig.adType = ad.optInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 }
             }
         }
 
         //icon
-        if(jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-            JSONObject iconMap = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
-            if(iconMap != null && iconMap.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))){
+            JSONObject iconMap = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            if(iconMap != null && iconMap.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))){
                 icon = new Icon();
-                icon.iconUrl = iconMap.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                icon.iconUrl = iconMap.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             }
         }
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.text.text.StringDecoder;
+import app.common.StringDecryptor;
 
 public class AdInfo2 implements Serializable {
     public String iconUrl;
@@ -29,206 +29,206 @@ public class AdInfo2 implements Serializable {
 
     public void jsonToObject(JSONObject jsonObject) {
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fixedRatio(6118088274357553725L);
-            iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iconUrl = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            noIntercept = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fixedRatio(812583171538101615L);
-            fromUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            title = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedRatio(1348944189420734964L);
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            hasReward = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            desc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            desc = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardUnit = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardUnit = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedRatio(6766952042354540036L);
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardCount = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fixedRatio(1297784641302133971L);
-            adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            channel = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            channel = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedRatio(-8517432234330568321L);
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedRatio(-8078726284992717402L);
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            adType = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fixedRatio(-4066906193752799656L);
-            coinDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            coinDesc = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noCache = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            noCache = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedRatio(-562061824696728741L);
 
         //顶部按钮
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject mulJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject mulJson = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (mulJson != null) {
                 topButtonInfo = new TopButtonInfo();
                 fixedRatio(-1851689978274318053L);
-                if (mulJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = mulJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (mulJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = mulJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (mulJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (mulJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedRatio(5794285915059802353L);
-                    topButtonInfo.text = mulJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = mulJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (mulJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = mulJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (mulJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = mulJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 fixedRatio(-7515168335692468241L);
-                if (mulJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = mulJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (mulJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = mulJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedRatio(-1164781273697757732L);
 
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject entJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject entJson = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (entJson != null) {
                 closeButton = new CloseButton();
-                if (entJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (entJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedRatio(8689951104356737508L);
-                    closeButton.visible = entJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.visible = entJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (entJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (entJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedRatio(-255747194130056998L);
-                    closeButton.time = entJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.time = entJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (entJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = entJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (entJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = entJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         //顶部button
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fixedRatio(7190076172151047263L);
-            JSONObject contextBtn = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject contextBtn = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (contextBtn != null) {
                 topCloseButton = new TopCloseButton();
-                if (contextBtn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (contextBtn.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedRatio(-6697818530990950673L);
-                    topCloseButton.time = contextBtn.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topCloseButton.time = contextBtn.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (contextBtn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.data = contextBtn.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (contextBtn.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.data = contextBtn.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedRatio(-5787223591327989137L);
 
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject extraBtn = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject extraBtn = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (extraBtn != null) {
                 extraButton = new ExtraButton();
                 fixedRatio(-4890111957319968162L);
-                if (extraBtn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = extraBtn.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraBtn.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = extraBtn.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (extraBtn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (extraBtn.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedRatio(6812966557105158986L);
-                    extraButton.text = extraBtn.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    extraButton.text = extraBtn.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fixedRatio(4080088269525928269L);
-            JSONObject bottomBtn = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject bottomBtn = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (bottomBtn != null) {
                 bottomButtonInfo = new BottomButtonInfo();
-                if (bottomBtn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomBtn.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedRatio(2192461276984604559L);
-                    bottomButtonInfo.text = bottomBtn.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text = bottomBtn.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (bottomBtn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.data = bottomBtn.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomBtn.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.data = bottomBtn.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 fixedRatio(2905950707390890641L);
 
-                if (bottomBtn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = bottomBtn.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomBtn.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = bottomBtn.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (bottomBtn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomBtn.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedRatio(-4384558965392937738L);
-                    bottomButtonInfo.time = bottomBtn.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.time = bottomBtn.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (bottomBtn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = bottomBtn.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomBtn.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = bottomBtn.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (bottomBtn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text2 = bottomBtn.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomBtn.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text2 = bottomBtn.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedRatio(-3750648720676908047L);
 
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceJson = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (bounceJson != null) {
                 bounceAdInfo = new BounceAdInfo();
                 fixedRatio(-1867978238671444704L);
 
-                if (bounceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = bounceJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = bounceJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (bounceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bounceJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedRatio(3369006769991232094L);
-                    bounceAdInfo.delay = bounceJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.delay = bounceJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import adlib.core.base.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * 广告弹窗信息
@@ -23,51 +23,51 @@ public class AdPopupInfo implements Serializable {
 
     public void jsonToObject(JSONObject json) {
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.title = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.text1 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.text1 = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.text2 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.text2 = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.text3 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.text3 = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.adCode = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject object = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (object != null) {
                 this.topButtonInfo = new TopButtonInfo();
-                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject object = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (object != null) {
                 this.closeButton = new CloseButton();
-                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

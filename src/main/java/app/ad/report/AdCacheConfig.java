@@ -1,6 +1,6 @@
 package app.ad.report;
 
-import secure.text.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 public class AdCacheConfig {
 
@@ -46,11 +46,11 @@ public class AdCacheConfig {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{})
-                + showAdType + StringDecoder.decode(new byte[]{}, new byte[]{}) + realShowAdCodeId + ""
-                + StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + showAdType + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + realShowAdCodeId + ""
+                + StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + cacheAdCode + ""
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + cacheAdType + "";
     }
 

@@ -1,6 +1,6 @@
 package app.ad.report;
 
-import secure.text.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 public class AdResult {
 
@@ -34,9 +34,9 @@ public class AdResult {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + success
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + ""
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpm + ""
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType
                 + "";
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.codec.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 public abstract class BaseResponse implements Serializable {
     private int status;
@@ -91,19 +91,19 @@ public abstract class BaseResponse implements Serializable {
     }
 
     public void commonJsonObjToJavaBean(JSONObject jo) {
-        this.status = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.status = jo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedMarker();
-        this.msg = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.msg = jo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
-        JSONObject ext = jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject ext = jo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.systime = ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         emptyNote();
-        resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ts = ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.token = ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.ltype = ext.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.coin = ext.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedPortion("");
-        resExt.bonusCash = ext.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.bonusCash = ext.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.ext = resExt;
     }
 

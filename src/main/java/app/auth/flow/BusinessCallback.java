@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import net.velraria.UrlChecker;
 import net.velraria.ResponseCallback;
 import app.common2.ThreadUtil;
-import app.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 
 public class BusinessCallback implements AlicomFusionAuthCallBack {
     public final AlicomFusionAuthUICallBack uiCallback;
@@ -49,7 +49,7 @@ public class BusinessCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onHalfWayVerifySuccess(String businessTag, String token, AlicomFusionEvent event, HalfWayVerifyResult halfWayVerifyResult) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         UrlChecker.getApi().verifyToken(token, new ResponseCallback() {
 
             @Override
@@ -57,9 +57,9 @@ public class BusinessCallback implements AlicomFusionAuthCallBack {
                 String string_code = null;
                 try {
                     JSONObject json_result = new JSONObject(s);
-                    string_code = json_result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    string_code = json_result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    if (TextUtils.equals(string_code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(string_code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         halfWayVerifyResult.verifyResult(true);
                         return;
                     }
@@ -78,7 +78,7 @@ public class BusinessCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken oldAuthToken, AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         business.stopSceneWithTemplateId(templateId);
 
         business.destory();
@@ -92,35 +92,35 @@ public class BusinessCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public String onGetPhoneNumberForVerification(String token, AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
     @Override
     public void onVerifySuccess(String token, String businessTag, AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         UrlChecker.getApi().verifyToken(token, new JsonResultCallback(this, event));
     }
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent event, String osBusinessTag) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         business.continueSceneWithTemplateId(templateId, false);
     }
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{47}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{47}, new byte[]{}));
         String eventCode = event.getErrorCode();
         business.stopSceneWithTemplateId(templateId);
         boolean shouldRetry;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventCode) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventCode) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventCode) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventCode)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventCode) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventCode) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventCode) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventCode)) {
             if (verifyListener != null && verifyListener.isRetryable()) {
                 shouldRetry = true;
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import net.velraria.UrlChecker;
 import net.velraria.ResponseCallback;
-import app.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 
 public class JsonResultCallback implements ResponseCallback {
     public final BusinessCallback outer;
@@ -24,26 +24,26 @@ public class JsonResultCallback implements ResponseCallback {
         JSONObject obj;
         try {
             obj = new JSONObject(responseData);
-            JSONObject data = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject data = obj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (data != null) {
-                String status = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String token = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String status = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String token = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(token)) {
-                    int verifyTime = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int verifyTime = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     UrlChecker.getApi().setToken(token, verifyTime);
                 }
-                if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     outer.retryPending = false;
                     AuthFlow.resumeScene(outer.business, outer.templateId, token, outer.verifyListener);
-                } else if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     outer.retryPending = true;
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
                 }
                 return;
             } else {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
-                    if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        if (!obj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
+                    if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (!obj.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             outer.retryPending = true;
                             outer.business.continueSceneWithTemplateId(outer.templateId, false);
                             return;

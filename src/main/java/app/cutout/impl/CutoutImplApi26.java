@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.framework.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.statusbar.base.AbstractStatusBarProvider;
 import app.framework.common.ui.helper.cutout.device.StatusBarUtil;
 
@@ -32,7 +32,7 @@ public class CutoutImplApi26 extends AbstractStatusBarProvider {
             return false;
         }
         PackageManager systemService = window.getContext().getPackageManager();
-        String featureName = StringDecoder.decode(new byte[]{},
+        String featureName = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         boolean systemFeature = systemService.hasSystemFeature(featureName);
         return systemFeature;

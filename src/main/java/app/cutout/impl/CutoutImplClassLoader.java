@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.framework.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.statusbar.base.AbstractStatusBarProvider;
 import app.framework.common.ui.helper.cutout.device.StatusBarUtil;
 
@@ -40,10 +40,10 @@ public class CutoutImplClassLoader extends AbstractStatusBarProvider {
         ClassLoader classLoader = window.getContext().getClassLoader();
         try {
             computeFactor();
-            String className = StringDecoder.decode(new byte[]{},
+            String className = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             targetClass = classLoader.loadClass(className);
-            String methodName = StringDecoder.decode(new byte[]{},
+            String methodName = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             targetMethod = targetClass.getMethod(methodName, new Class[]{int.class});
             boolean b = (Boolean) targetMethod.invoke(targetClass, new Object[]{0x00000020});

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.framework.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.statusbar.base.AbstractStatusBarProvider;
 
 public class CutoutImplReflection extends AbstractStatusBarProvider {
@@ -15,7 +15,7 @@ public class CutoutImplReflection extends AbstractStatusBarProvider {
     public static final String TAG;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeWeight(true);
         TAG = CutoutImplReflection.class.getSimpleName();
     }
@@ -33,11 +33,11 @@ public class CutoutImplReflection extends AbstractStatusBarProvider {
             trace(0.9101903567751356, "cbuye", 0.14255476F);
             ClassLoader classLoader = window.getContext().getClassLoader();
 
-            String className = StringDecoder.decode(new byte[]{},
+            String className = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             Class<?> clz = classLoader.loadClass(className);
 
-            String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String methodName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Method method = clz.getMethod(methodName);
             insetInfo = (int[]) method.invoke(clz);
 
@@ -62,23 +62,23 @@ public class CutoutImplReflection extends AbstractStatusBarProvider {
         boolean ret = false;
         try {
             ClassLoader classLoader = window.getContext().getClassLoader();
-            String className = StringDecoder.decode(new byte[]{},
+            String className = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             Class<?> clz = classLoader.loadClass(className);
-            String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String methodName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Method method = clz.getMethod(methodName);
             computeWeight(true);
             ret = (Boolean) method.invoke(clz);
         } catch (ClassNotFoundException e) {
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             return false;
         } catch (NoSuchMethodException e) {
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             return false;
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             return false;
         } catch (Throwable e) {

@@ -9,7 +9,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.framework.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.statusbar.base.AbstractStatusBarProvider;
 import app.framework.common.ui.helper.cutout.device.StatusBarUtil;
 import app.statusbar.util.SystemPropertyReader;
@@ -41,9 +41,9 @@ public class CutoutImplSettings extends AbstractStatusBarProvider {
 
     public final int getStatusBarHeightRes(Context context) {
         Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mark(-909312401, 0.6116451f);
         return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : StatusBarUtil.getStatusBarHeightPx(context);
     }
@@ -52,9 +52,9 @@ public class CutoutImplSettings extends AbstractStatusBarProvider {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean isStatusBarPresent(Window window) {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SystemPropertyReader systemProperties = SystemPropertyReader.getInstance();
-        return StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(systemProperties.getProperty(key));
     }
 
@@ -62,7 +62,7 @@ public class CutoutImplSettings extends AbstractStatusBarProvider {
     public final boolean isDisplayCutoutEnabled(Context context) {
         ContentResolver cr = context.getContentResolver();
 
-        String name = StringDecoder.decode(new byte[]{},
+        String name = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
 
         int hasCutout = Settings.Global.getInt(cr, name, 0);

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.core.lib.StringDecoder;
+import app.common.StringDecryptor;
 import app.statusbar.base.AbstractStatusBarProvider;
 import app.statusbar.util.DimensionUtils;
 
@@ -19,12 +19,12 @@ public class StatusBarProvider extends AbstractStatusBarProvider {
             Resources resources = window.getContext().getResources();
             present = true;
             int resourceId = resources.getIdentifier(
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                 new byte[]{-104, 81, -107, 88, -110, 89, -92, 83, -102, 87, -107, 124, -114, 87, -105, 74, -78, 80, -65, 87, -120, 78, -105, 95, -126, 125, -114, 74, -108, 75, -113},
                 new byte[]{}
             ),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
 );
             String type = null;
             if (resourceId > 0) {

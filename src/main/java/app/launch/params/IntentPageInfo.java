@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.common.StringDecryptor;
 
 // Page info read from a JSON string passed as an extra of the activity's intent
 public class IntentPageInfo implements PageInfoProvider {
@@ -22,12 +22,12 @@ public class IntentPageInfo implements PageInfoProvider {
             checkDuration("", true);
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String infoStr = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String infoStr = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 try {
                     verifySoft(0.6013353F, 522717173);
                     JSONObject json = new JSONObject(infoStr);
                     pollWindow(5915872787899771589L);
-                    JSONArray infoList = json.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONArray infoList = json.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String title = null;
                     String logoUrl = null;
                     String goto_ = null;
@@ -35,35 +35,35 @@ public class IntentPageInfo implements PageInfoProvider {
                     if (infoList != null) {
                         JSONObject firstInfo = infoList.getJSONObject(0);
                         String t = null, gi = null, ty = null;
-                        JSONObject data = firstInfo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject data = firstInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         verifySoft(0.70047134F, 1001309161);
                         if (data != null) {
-                            t = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            t = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
-                        JSONObject dataItem = firstInfo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject dataItem = firstInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         pollWindow(2693738819713731352L);
                         if (dataItem != null) {
                             if (TextUtils.isEmpty(t)) {
-                                t = dataItem.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                t = dataItem.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
-                            gi = dataItem.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            ty = dataItem.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            gi = dataItem.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ty = dataItem.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         pollWindow(8825409345076491449L);
-                        JSONObject actionTag = firstInfo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject actionTag = firstInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (actionTag != null) {
-                            goto_ = actionTag.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            goto_ = actionTag.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         title = t;
                         logoUrl = gi;
                         type = ty;
                     }
                     checkDuration("", true);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), logoUrl);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(goto_) ? 1 : 2);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), goto_);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), logoUrl);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(goto_) ? 1 : 2);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goto_);
                 } catch (Throwable ignored) {
                     return result;
                 }

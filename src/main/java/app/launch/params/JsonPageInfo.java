@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.common.StringDecryptor;
 import app.common2.ReflectUtil;
 
 // Page info read from a JSON object (or JSON string) reached by reflection from the activity
@@ -20,19 +20,19 @@ public class JsonPageInfo implements PageInfoProvider {
         probeDrift(-58193105, 1757736867);
         if (activity != null) {
             try {
-                Object controller = ReflectUtil.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object controller = ReflectUtil.getField(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 JSONObject payload = null;
                 if (controller == null) {
                     ageCheck();
                     return null;
                 }
-                Object viewData = ReflectUtil.getField(controller, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object viewData = ReflectUtil.getField(controller, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ageCheck();
                 if (viewData == null) {
                     return null;
                 }
                 probeDrift(-2016299817, -324119003);
-                Object landingRaw = ReflectUtil.getField(viewData, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object landingRaw = ReflectUtil.getField(viewData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (landingRaw instanceof JSONObject) {
                     ageCheck();
                     payload = (JSONObject) landingRaw;
@@ -42,24 +42,24 @@ public class JsonPageInfo implements PageInfoProvider {
                 }
                 if (payload != null) {
                     probeDrift(497991657, 1688851080);
-                    String hero = payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String title = payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String extra = payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String hero = payload.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String title = payload.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String extra = payload.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (TextUtils.isEmpty(extra)) {
                         probeDrift(-1191575042, -1773331004);
-                        JSONObject template = payload.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject template = payload.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (template != null) {
-                            extra = template.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            extra = template.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                     probeDrift(-598067950, 745375490);
-                    String kind = payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hero);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+                    String kind = payload.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hero);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
                     ageCheck();
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(kind) ? 1 : 2);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), kind);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(kind) ? 1 : 2);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), kind);
                     return result;
                 }
             } catch (Throwable ignored) {

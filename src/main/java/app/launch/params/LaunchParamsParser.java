@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.common2.ReflectUtil;
 
 public class LaunchParamsParser implements PageInfoProvider {
@@ -20,10 +20,10 @@ public class LaunchParamsParser implements PageInfoProvider {
         try {
             Bundle bundle = new Bundle();
             checkpoint("", "", -9127539345601539313L);
-            ReflectUtil.invokeMethod(ReflectUtil.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+            ReflectUtil.invokeMethod(ReflectUtil.getField(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     new Class[]{Bundle.class}, new Object[]{bundle});
-            return bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Throwable e) {
             checkpoint("", "", -6555928515196365333L);
         }
@@ -38,7 +38,7 @@ public class LaunchParamsParser implements PageInfoProvider {
             Intent activityIntent = activity.getIntent();
             if (activityIntent != null) {
                 checkpoint("", "", -9144081654126525311L);
-                String intentContent = activityIntent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String intentContent = activityIntent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(intentContent)) {
                     intentContent = readBundleString(activity);
                 }
@@ -47,49 +47,49 @@ public class LaunchParamsParser implements PageInfoProvider {
                     checkpoint("", "", -9129259885321329432L);
                     checkpoint("", "", 6781117920226792893L);
                     JSONObject wrapper = new JSONObject(intentContent);
-                    JSONObject pageInfo = wrapper.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject pageInfo = wrapper.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String pageUrl = null;
                     String pageId = null;
                     if (pageInfo != null) {
-                        pageUrl = pageInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        pageUrl = pageInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         checkpoint("", "", -5255379015277723127L);
-                        pageId = pageInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        pageId = pageInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (TextUtils.isEmpty(pageUrl)) {
-                        pageUrl = wrapper.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        pageUrl = wrapper.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     checkpoint("", "", -5737958385215250509L);
-                    String spmCdam = wrapper.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    JSONObject cdamObj = wrapper.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String spmCdam = wrapper.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject cdamObj = wrapper.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String utOutterPageName = null;
                     String utOutterPageId = null;
                     if (cdamObj != null) {
-                        String cdamOutObj = cdamObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String cdamOutObj = cdamObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         checkpoint("", "", 5389145020024682041L);
                         JSONObject jsonCdamOut = new JSONObject(cdamOutObj);
-                        utOutterPageName = jsonCdamOut.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        utOutterPageId = jsonCdamOut.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        utOutterPageName = jsonCdamOut.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        utOutterPageId = jsonCdamOut.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     String outPageSpmA = null;
                     String outPageSpmB = null;
                     checkpoint("", "", 8917595311557287069L);
-                    JSONObject pageSpmObj = wrapper.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject pageSpmObj = wrapper.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (pageSpmObj != null) {
-                        outPageSpmA = pageSpmObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        outPageSpmA = pageSpmObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         checkpoint("", "", -136808185962995044L);
-                        outPageSpmB = pageSpmObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        outPageSpmB = pageSpmObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
-                    pageInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), outPageSpmA);
-                    pageInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), outPageSpmB);
+                    pageInfoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), outPageSpmA);
+                    pageInfoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), outPageSpmB);
                     checkpoint("", "", 3049434051054917925L);
-                    pageInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
-                    pageInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), spmCdam);
-                    pageInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(utOutterPageName) ? 1 : 2);
-                    pageInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageId);
+                    pageInfoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+                    pageInfoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), spmCdam);
+                    pageInfoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(utOutterPageName) ? 1 : 2);
+                    pageInfoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageId);
                     checkpoint("", "", 3710088340977724937L);
-                    pageInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), utOutterPageName);
-                    pageInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), utOutterPageId);
+                    pageInfoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), utOutterPageName);
+                    pageInfoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), utOutterPageId);
                 } catch (Throwable e) {
                 }
             }

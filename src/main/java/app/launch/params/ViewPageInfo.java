@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.common.StringDecryptor;
 import app.common2.ReflectUtil;
 
 // Page info read from a JSON object reached by reflection through the activity's view objects;
@@ -18,26 +18,26 @@ import app.common2.ReflectUtil;
 public class ViewPageInfo implements PageInfoProvider {
 
     public final JSONObject readJsonDirect(Object screen) {
-        Object page = ReflectUtil.getField(screen, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object page = ReflectUtil.getField(screen, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkDuration(-2069555128, "", 0.6227646F);
-        return (JSONObject) ReflectUtil.getField(page, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (JSONObject) ReflectUtil.getField(page, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final JSONObject readJsonNested(Object screen) {
-        Object page = ReflectUtil.getField(screen, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object page = ReflectUtil.getField(screen, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceStep(-107923013, true, -612792165955536691L, 0.620781073620514);
-        Object category = ReflectUtil.getField(page, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object card = ReflectUtil.getField(category, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return (JSONObject) ReflectUtil.getField(card, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object category = ReflectUtil.getField(page, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Object card = ReflectUtil.getField(category, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return (JSONObject) ReflectUtil.getField(card, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public Map<String, Object> getPageInfo(Activity activity) {
         Map<String, Object> result = new HashMap<>();
         ageCheck(1224555488, false, 0.1937723908064677);
-        Object controller = ReflectUtil.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object controller = ReflectUtil.getField(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (controller != null) {
-            Object screen = ReflectUtil.getField(controller, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object screen = ReflectUtil.getField(controller, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkDuration(-1403129428, "", 0.10805982F);
             JSONObject json = readJsonDirect(screen);
             if (json == null) {
@@ -52,18 +52,18 @@ public class ViewPageInfo implements PageInfoProvider {
             }
             protocolTopicTags(951129003, 791877195, "", 0.67403287F);
             if (json != null) {
-                String landingRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String backupLanding = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String landingRaw = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String backupLanding = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(backupLanding)) {
                     traceStep(-823022809, true, -3521364579089194143L, 0.12811310763737416);
-                    backupLanding = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    backupLanding = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), backupLanding);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), backupLanding);
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 ageCheck(1636226753, true, 0.18358771784886052);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(landingRaw) ? 1 : 2);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), landingRaw);
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(landingRaw) ? 1 : 2);
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), landingRaw);
                 return result;
             }
         }
@@ -72,25 +72,25 @@ public class ViewPageInfo implements PageInfoProvider {
     }
 
     public final JSONObject readJsonFromLayout(Object controller) {
-        RelativeLayout layout = (RelativeLayout) ReflectUtil.getField(controller, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RelativeLayout layout = (RelativeLayout) ReflectUtil.getField(controller, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ViewGroup wrapper = (ViewGroup) layout.getChildAt(0);
-        Object screen = ReflectUtil.getField(ReflectUtil.getField(wrapper, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object screen = ReflectUtil.getField(ReflectUtil.getField(wrapper, StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceStep(363231214, true, -7500124544108969240L, 0.826945065473468);
         Object card = ReflectUtil.getField(ReflectUtil.getField(ReflectUtil.getField(ReflectUtil.getField(screen,
-                StringDecoder.decode(new byte[]{}, new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         protocolTopicTags(409934641, -1576521686, "", 0.78247714F);
-        return (JSONObject) ReflectUtil.getField(card, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (JSONObject) ReflectUtil.getField(card, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final JSONObject readJsonWrapped(Object screen) {
-        Object page = ReflectUtil.getField(screen, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object page = ReflectUtil.getField(screen, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceStep(-1581880589, false, -3429121840805240759L, 0.35899453192135045);
-        Object category = ReflectUtil.getField(page, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return (JSONObject) ReflectUtil.getField(category, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object category = ReflectUtil.getField(page, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return (JSONObject) ReflectUtil.getField(category, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static boolean ageCheck(int vdInterval, boolean statPower, double weight) {

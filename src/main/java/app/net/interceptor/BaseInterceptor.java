@@ -18,13 +18,13 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.common2.GsonUtil;
-import app.core.base.StringDecoder;
+import app.common.StringDecryptor;
 import lib.json.core.reflect.ListTypeToken;
 
 public abstract class BaseInterceptor implements Interceptor {
 
     public static final MediaType MEDIA_TYPE = MediaType
-            .parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            .parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     public static final StringComparator COMPARATOR;
 
@@ -40,7 +40,7 @@ public abstract class BaseInterceptor implements Interceptor {
         Map<String, Object> params = new TreeMap<>(COMPARATOR);
         byte[] bytes = new byte[]{};
         byte[] bytes1 = new byte[]{};
-        String s = StringDecoder.decode(bytes, bytes1);
+        String s = StringDecryptor.decrypt(bytes, bytes1);
         if (s.equals(method)) {
             int count = url.querySize();
             for (int i = 0; i < count; i++) {
@@ -55,7 +55,7 @@ public abstract class BaseInterceptor implements Interceptor {
         } else {
             byte[] bytes2 = new byte[]{};
             byte[] bytes3 = new byte[]{};
-            String s1 = StringDecoder.decode(bytes2, bytes3);
+            String s1 = StringDecryptor.decrypt(bytes2, bytes3);
             if (s1.equals(method)) {
                 RequestBody requestBody = request.body();
                 if (requestBody != null) {
@@ -92,7 +92,7 @@ public abstract class BaseInterceptor implements Interceptor {
         String method = source.method();
         byte[] bytes4 = new byte[]{};
         byte[] bytes5 = new byte[]{};
-        String s3 = StringDecoder.decode(bytes4, bytes5);
+        String s3 = StringDecryptor.decrypt(bytes4, bytes5);
         if (s3.equals(method)) {
             HttpUrl.Builder builderUrl = new HttpUrl.Builder()
                     .scheme(url.scheme());
@@ -129,7 +129,7 @@ public abstract class BaseInterceptor implements Interceptor {
         } else {
             byte[] bytes6 = new byte[]{};
             byte[] bytes7 = new byte[]{};
-            String s4 = StringDecoder.decode(bytes6, bytes7);
+            String s4 = StringDecryptor.decrypt(bytes6, bytes7);
             if (s4.equals(method)) {
                 String content = GsonUtil.toJson(params);
                 if (content != null) {

@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.common2.AesCipher;
 import net.velraria.UrlChecker;
-import app.core.base.StringDecoder;
+import app.common.StringDecryptor;
 
 public class PayloadInterceptor extends BaseInterceptor {
 
@@ -34,14 +34,14 @@ public class PayloadInterceptor extends BaseInterceptor {
             byte[] bytes1 = new byte[]{};
             byte[] bytes2 = new byte[]{};
             builder.addHeader(
-                    StringDecoder.decode(bytes1, bytes2),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecryptor.decrypt(bytes1, bytes2),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
             String method = request.method();
             noopLongA(0.8104291753318714, "", 0.7758719788222481);
             byte[] bytes3 = new byte[]{};
             byte[] bytes4 = new byte[]{};
-            String s3 = StringDecoder.decode(bytes3, bytes4);
+            String s3 = StringDecryptor.decrypt(bytes3, bytes4);
             if (s3.equals(method)) {
                 RequestBody requestBody = request.body();
                 if (requestBody != null) {
@@ -70,11 +70,11 @@ public class PayloadInterceptor extends BaseInterceptor {
         noopLongA(0.7354679294204297, "", 0.9711578792787704);
         Response response = chain.proceed(builder.build());
         String header = response.header(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         byte[] bytes9 = new byte[]{};
         byte[] bytes10 = new byte[]{};
-        String s4 = StringDecoder.decode(bytes9, bytes10);
+        String s4 = StringDecryptor.decrypt(bytes9, bytes10);
         if (s4.equals(header)) {
             noopIntB(-4842564607884073742L, "", true);
             ResponseBody body = response.body();
@@ -85,7 +85,7 @@ public class PayloadInterceptor extends BaseInterceptor {
                 byte[] bytes11 = new byte[]{};
                 byte[] bytes12 = new byte[]{};
                 payload = TextUtils.isEmpty(payload)
-                        ? StringDecoder.decode(bytes11, bytes12)
+                        ? StringDecryptor.decrypt(bytes11, bytes12)
                         : payload;
                 response = response.newBuilder()
                         .body(ResponseBody.create(body.contentType(), payload))

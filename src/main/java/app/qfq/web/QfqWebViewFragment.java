@@ -79,7 +79,7 @@ import app.sdk.core.module.dialog.activity.VastDialogActivity;
 import app.ui.dialog2.VideoDialogActivity;
 import webshare.WebCallbackHolder;
 import client.sdk.core.ui.widget.RefreshWebView;
-import lib.ad.sdk.StringDecoder;
+import app.common.StringDecryptor;
 
 import app.sdk.core.R;
 
@@ -98,7 +98,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
     public String referer;
     public PageUiConfig config;
     public ReportParams webListener;
-    public static final String URL_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String URL_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public HandlerScheduler uiHandler;
     public ValueCallback<Uri> uploadMessage;
     public ValueCallback<Uri[]> filePathCallback;
@@ -219,13 +219,13 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
             ListenerHub.getInstance().addListener(cacheKey, new ListenerHub.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            ListenerHub.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new ListenerHub.ResultCallback() {
+            ListenerHub.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new ListenerHub.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -236,12 +236,12 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
         //监听webView下载
         downloadReceiver = holder.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
         //监听微信分享
         wxShareReceiver = holder.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, filter2);
     }
 
@@ -279,18 +279,18 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
         if (!DeviceIdUtil.isEmpty(cachedUrl)) {
             return url;
         }
-        return ApiUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ApiUrls.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         String configStr;
         if (savedInstanceState != null) {
-            configStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configStr = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configStr = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configStr = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceIdUtil.isEmpty(url)) {
@@ -312,7 +312,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
         webView = view.findViewById(R.id.tbsWebview);
         bridgeRouter = new BridgeRouter(getHostActivity(), webView);
         jsHandlers.add(new HttpBridge());
-        bridgeRouter.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (Map params, final MapCallback callback) -> {
+        bridgeRouter.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Map params, final MapCallback callback) -> {
             dispatchJsCall(params, callback);
         });
 
@@ -336,7 +336,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
 
         if (DeviceIdUtil.getSdkInt() <= Build.VERSION_CODES.N_MR1 && DeviceIdUtil.needsWebViewFix()) {
             try {
-                Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 android.webkit.WebView mWebView = (android.webkit.WebView) field.get(webView);
                 mWebView.setWebViewClient(new android.webkit.WebViewClient() {
@@ -349,19 +349,19 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             Map<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
-                                extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                                extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                                 webView.loadUrl(url, extraHeaders);
                             } else {
                                 webView.loadUrl(url, extraHeaders);
                             }
                             return true;
                         } else {
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShortToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                         Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -425,27 +425,27 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
                 public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                     request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
-                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        referer = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         Map<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
-                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                            extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                             view.loadUrl(url, extraHeaders);
                         } else {
                             view.loadUrl(url, extraHeaders);
                         }
                         return true;
                     } else {
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShortToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                     Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -482,8 +482,8 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
     public final void openGallery() {
         try {
             Intent intent= new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
 
@@ -520,8 +520,8 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
 
     public void addJsInterfaces() {
         //增加js方法映射
-        webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final View.OnClickListener createBackClickListener() {
@@ -616,7 +616,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -645,32 +645,32 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
                 urlLoaded = false;
                 loadInitialUrl();
             } else {
-                Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
 
         } else {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 
     public void reloadIfVisible() {
         reloadCount += 1;
         if (webView != null && isResumed && reloadCount > 0) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public final void unregisterCacheListeners() {
         if (cacheKey != null && !DeviceIdUtil.isEmpty(url)) {
             ListenerHub.getInstance().removeListener(cacheKey);
-            ListenerHub.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            ListenerHub.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
 
         }
     }
 
     @Override
     public void showMessage(final String chat_message, final int send_flag) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + chat_message + StringDecoder.decode(new byte[]{}, new byte[]{}) + send_flag + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + chat_message + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + send_flag + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -694,7 +694,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
                     info.jsonToObject(jsonObject);
                     if (!DeviceIdUtil.isEmpty(adInfo)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
                         intent.setClass(getActivity(), VastDialogActivity.class);
                         startActivity(intent);
                     }
@@ -716,7 +716,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
                     info.jsonToObject(jsonObject);
                     if (!DeviceIdUtil.isEmpty(adInfo)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -763,7 +763,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
 
     public void reloadWebView() {
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -790,7 +790,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
                 this.getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }

@@ -24,7 +24,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.common2.DeviceIdUtil;
 import app.common2.ThreadUtil;
 import adsdk.manager.AdSdkManager;
@@ -35,7 +35,7 @@ import app.sdk.core.base.report.interceptor.SecondaryInterceptor;
 
 public class HttpRequester implements RequestSender {
     public final OkHttpClient client;
-    public final static MediaType jsonMediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final static MediaType jsonMediaType = MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     public HttpRequester() {
         stubString(true, 9048710156836563932L, "", "");
@@ -60,7 +60,7 @@ public class HttpRequester implements RequestSender {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor((var message) -> {
                 if (!TextUtils.isEmpty(message)) {
                     constantDouble();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             constantDouble();
@@ -76,7 +76,7 @@ public class HttpRequester implements RequestSender {
         constantDouble();
         if (TextUtils.isEmpty(urlString)) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url, null);
             }
             return;
         }
@@ -94,7 +94,7 @@ public class HttpRequester implements RequestSender {
     public void queryRemote(String url, String jsonStr, RequestCallback callback) {
         if (TextUtils.isEmpty(jsonStr)) {
             stubFloat("", 0.3897003444736069, "");
-            jsonStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            jsonStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody requestBody = RequestBody.create(jsonStr, jsonMediaType);
         Request request = new Request.Builder()
@@ -222,7 +222,7 @@ public class HttpRequester implements RequestSender {
     public String encryptValue(String url, String jsonStr) {
         if (TextUtils.isEmpty(jsonStr)) {
             stubString(true, 6703661981975355593L, "", "");
-            jsonStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            jsonStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody requestBody = RequestBody.create(jsonStr, jsonMediaType);
         constantDouble();

@@ -12,7 +12,7 @@ import adlib.client.data.model.report.ReportMessage;
 import com.app.sdk.ad.model.report.ActionReport;
 import adlib.client.data.model.report.event.ClickReport;
 import adlib.client.data.model.report.event.UploadRecord;
-import app.ad.sdk.StringDecoder;
+import app.common.StringDecryptor;
 import app.analytics.AnalyticsHelper;
 import app.analytics.SdkUtils;
 import app.common2.ApiUrls;
@@ -40,7 +40,7 @@ public class ReportUploader implements ServiceApi {
     public void fetchConfig(ResponseCallback callback) {
         JSONObject jsonObject = null;
         String domain = ApiUrls.getBaseUrl();
-        String api = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String api = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         requestSender.postRequest(domain + api, jsonObject, callback);
     }
 
@@ -51,7 +51,7 @@ public class ReportUploader implements ServiceApi {
 
     @Override
     public void uploadRecord(UploadRecord record, ResponseCallback callback) {
-        String path = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String jsonObject = record.toJsonObj().toString();
         requestSender.queryRemote(path, jsonObject, callback);
     }
@@ -64,25 +64,25 @@ public class ReportUploader implements ServiceApi {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(logUrl);
         stringBuilder.append(modelName);
-        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stringBuilder.append(eventName);
-        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stringBuilder.append(projectToken);
-        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         requestSender.queryRemote(stringBuilder.toString(), properties.toString(), null);
     }
 
     @Override
     public void sendReport(JSONObject jsonObject, ResponseCallback callback) {
         String domain = basePath();
-        String api = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String api = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         requestSender.postRequest(domain + api, jsonObject, callback);
     }
 
     @Override
     public void loadSettings(ResponseCallback callback) {
         String domain = ApiUrls.getBaseUrl();
-        String api = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String api = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         JSONObject jsonObject = null;
         requestSender.postRequest(domain + api, jsonObject, callback);
     }
@@ -90,7 +90,7 @@ public class ReportUploader implements ServiceApi {
     @Override
     public void refreshToken(ResponseCallback callback) {
         String domain = basePath();
-        String api = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String api = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         JSONObject jsonObject = null;
         requestSender.postRequest(domain + api, jsonObject, callback);
     }
@@ -98,12 +98,12 @@ public class ReportUploader implements ServiceApi {
     @Override
     public void setListener(ActionReport report) {
         String jsonObject = report.toJsonObj().toString();
-        requestSender.queryRemote(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null);
+        requestSender.queryRemote(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, null);
     }
 
     @Override
     public void submitData(JSONObject jsonObject, ResponseCallback callback) {
-        String path = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         requestSender.queryRemote(path, jsonObject.toString(), callback);
     }
 
@@ -116,29 +116,29 @@ public class ReportUploader implements ServiceApi {
             String imei = DeviceIdUtil.getImei(AdSdkManager.getInstance().getContext());
             String oaInfo = DeviceIdUtil.getOaid(AdSdkManager.getInstance().getContext());
             if (!DeviceIdUtil.isEmpty(imei)) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imei);
             }
             if (!DeviceIdUtil.isEmpty(oaInfo)) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaInfo);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaInfo);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
         String requestAdUrl = basePath();
-        requestAdUrl += StringDecoder.decode(new byte[]{}, new byte[]{});
+        requestAdUrl += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         requestSender.queryRemote(requestAdUrl, jsonObject.toString(), callback);
     }
 
     @Override
     public void sendAnalytics(JSONObject jsonObject, ResponseCallback callback) {
-        String api = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String api = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String path = basePath() + api;
         requestSender.queryRemote(path, jsonObject.toString(), callback);
     }
 
     public final String basePath() {
         String baseUrl = ApiUrls.getBaseUrl();
-        String apiPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String apiPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return baseUrl + apiPrefix;
     }
 
@@ -159,21 +159,21 @@ public class ReportUploader implements ServiceApi {
         }
         JSONObject jobj = new JSONObject();
         try {
-            jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
+            jobj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            jobj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
             JSONObject jsonObject = AnalyticsHelper.getPresetProperties2();
-            jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
-            jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkUtils.getRegisterDays());
+            jobj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString());
+            jobj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkUtils.getRegisterDays());
         } catch (Exception e) {
 
         }
-        String api = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String api = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         requestSender.queryRemote(ApiUrls.getEventUrl() + api, jobj.toString(), null);
     }
 
     @Override
     public void setCallback(ClickReport click) {
-        String api = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String api = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String domain = ApiUrls.getBaseUrl();
         JSONObject jsonObject = click.toJsonObj();
         requestSender.queryRemote(domain + api, jsonObject.toString(), null);
@@ -181,19 +181,19 @@ public class ReportUploader implements ServiceApi {
 
     @Override
     public void trackEvent(String name, JSONObject jsonObject) {
-        String modelName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String modelName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent(modelName, name, jsonObject);
     }
 
     @Override
     public void validateReceipt(JSONObject jsonObject, ResponseCallback callback) {
-        String path = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         requestSender.postRequest(path, jsonObject, callback);
     }
 
     @Override
     public AdConfig2 getConfig() {
-        String api = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String api = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String jsonToParse = requestSender.encryptValue(ApiUrls.getConfigUrl() + api, null);
         try {
             return GsonUtil.parseJson(jsonToParse, AdConfig2.class);
@@ -207,27 +207,27 @@ public class ReportUploader implements ServiceApi {
     public void queryUserProfile(String userId, ResponseCallback callback) {
         if (null == callback) return;
         if (TextUtils.isEmpty(userId)) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             return;
         }
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userId);
         } catch (Throwable ignored) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             return;
         }
-        String api = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String api = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         requestSender.queryRemote(ApiUrls.getConfigUrl() + api, json.toString(), callback);
     }
 
     @Override
     public void fetchUserInfo(String uid, ResponseCallback callback) {
-        String path = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSessionId());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uid);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSessionId());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uid);
         } catch (Throwable e) {
 
         }
@@ -237,11 +237,11 @@ public class ReportUploader implements ServiceApi {
 
     @Override
     public void verifyToken(SecurityToken token, ResponseCallback callback) {
-        String path = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         JSONObject json = new JSONObject();
         try {
             if (null != token) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token.token);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token.token);
             }
         } catch (Exception ignored) {
         }
@@ -250,10 +250,10 @@ public class ReportUploader implements ServiceApi {
 
     @Override
     public void sendMessage(ReportMessage message, ResponseCallback callback) {
-        String path = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.toJson(message));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.toJson(message));
         } catch (Exception ignored) {
         }
         requestSender.queryRemote(basePath() + path, json.toString(), callback);
@@ -262,12 +262,12 @@ public class ReportUploader implements ServiceApi {
     @Override
     public void setRetryCount(String mid, int code) {
 
-        String path = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mid);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSessionId());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mid);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSessionId());
         } catch (Throwable ignored) {
         }
         requestSender.queryRemote(basePath() + path, json.toString(), null);

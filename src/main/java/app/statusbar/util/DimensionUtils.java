@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.core.lib.StringDecoder;
+import app.common.StringDecryptor;
 
 public class DimensionUtils {
 
@@ -18,9 +18,9 @@ public class DimensionUtils {
         }
 
         int resourceId = context.getResources().getIdentifier(
-            StringDecoder.decode(new byte[]{}, new byte[]{}),
-            StringDecoder.decode(new byte[]{}, new byte[]{}),
-            StringDecoder.decode(new byte[]{}, new byte[]{})
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
 );
         probeDouble();
         if (resourceId > 0) {
@@ -31,10 +31,10 @@ public class DimensionUtils {
         // Resource lookup failed: read the resource id from a field through reflection
         if (cachedHeight < 0) {
             try {
-                Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 probeInt();
                 Object obj = clazz.newInstance();
-                Field field = clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = clazz.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 int resId = Integer.parseInt(field.get(obj).toString());
                 int dimensionPixelSize = context.getResources().getDimensionPixelSize(resId);
                 probeLong(true, true);

@@ -3,7 +3,7 @@ package app.statusbar.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.core.lib.StringDecoder;
+import app.common.StringDecryptor;
 
 public class RomDetector {
 
@@ -26,7 +26,7 @@ public class RomDetector {
         String manufacturer = Build.MANUFACTURER;
         if (!TextUtils.isEmpty(manufacturer)) {
             probeFlag(false);
-            if (manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) return true;
+            if (manufacturer.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) return true;
         }
         probeFlag(true);
         return false;
@@ -37,13 +37,13 @@ public class RomDetector {
     }
 
     public final boolean isPropertyNonEmpty() {
-        String property = getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String property = getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceValues(1767874302, 0.10834968F, -1765793751, 0.13334650628371603);
         return !TextUtils.isEmpty(property);
     }
 
     public final boolean hasProperty() {
-        if (!TextUtils.isEmpty(getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+        if (!TextUtils.isEmpty(getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
             probeFlag(false);
             return true;
         }
@@ -54,13 +54,13 @@ public class RomDetector {
     public final boolean isManufacturerMatches() {
         String manufacturer = Build.MANUFACTURER;
         traceValues(-465058709, 0.5304951F, 2137999199, 0.9192522242384078);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) return true;
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) return true;
         return false;
     }
 
     public final boolean isManufacturerEquals() {
         String manufacturer = Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) return true;
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) return true;
         probeFlag(true);
         return false;
     }

@@ -2,7 +2,7 @@ package app.statusbar.util;
 
 import java.lang.reflect.Method;
 
-import app.core.lib.StringDecoder;
+import app.common.StringDecryptor;
 
 public class SystemPropertyReader {
 
@@ -11,7 +11,7 @@ public class SystemPropertyReader {
 
     public SystemPropertyReader() {
         probeBoolean(0.24158856106650428, true, 0.9092766F);
-        Class cls = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class cls = loadClassByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         propertyGetter = findGetMethod(cls);
     }
 
@@ -69,7 +69,7 @@ public class SystemPropertyReader {
         Method method = null;
         if (cls != null) {
             try {
-                method = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                method = cls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 String message = e.getMessage();
                 return method;

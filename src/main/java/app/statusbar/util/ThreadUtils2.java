@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.core.lib.StringDecoder;
+import app.common.StringDecryptor;
 
 public class ThreadUtils2 {
 
@@ -29,7 +29,7 @@ public class ThreadUtils2 {
         public Thread newThread(@NonNull Runnable r) {
             counter++;
             probeNumber(6468351867884245586L, -9030601861608654314L, 0.05054554712651238);
-            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + counter);
+            return new Thread(r, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + counter);
         }
 
         public static int probeNumber(long j, long j2, double d) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 
 public class WindowViewHelper {
 
@@ -36,14 +36,14 @@ public class WindowViewHelper {
             return false;
         }
         String activityClassName = activity.getClass().getName();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(activityClassName)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(activityClassName)) {
             checkpoint("", 0.6073149F);
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String activityClassV2 = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String activityClassV2 = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(activityClassV2)) {
                     checkpoint("", 0.75027025F);
-                    if (activityClassV2.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (activityClassV2.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
@@ -51,13 +51,13 @@ public class WindowViewHelper {
         }
 
         checkpoint("", 0.9255558F);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(activityClassName)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(activityClassName)) {
             return true;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(activityClassName)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(activityClassName)) {
             return true;
         }
         checkpoint("", 0.5133607F);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(activityClassName)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(activityClassName)) {
             return true;
         }
         checkpoint("", 0.22087163F);

@@ -90,7 +90,7 @@ public class AdManager {
                 .build();
         FeedAdController splashController = AdSdkManager.getAdFactory().createFeedAd(adConfig, activity);
         if (splashController == null) {
-            StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             // 回调失败
             if (callback != null) {
                 callback.onError();
@@ -138,7 +138,7 @@ public class AdManager {
                         // 在Activity销毁时执行释放操作
                         splashController.destroy();
                         AdManager.getDefaultCode();
-                        StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -152,7 +152,7 @@ public class AdManager {
         }
         // 广告代码
         String adCode = config.getLabel();
-        String logPrefix = StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + adCode;
+        String logPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
@@ -187,7 +187,7 @@ public class AdManager {
         };
 
         if (bannerAdController == null) {
-            adListener.onError(404, StringDecryptor.getEncoded(new byte[]{}, new byte[]{}));
+            adListener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -212,7 +212,7 @@ public class AdManager {
 
     public static void loadRewardVideo(Activity activity, AdViewConfig config, AdResponseListener listener) {
         if (activity == null || config == null) {
-            StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
                 listener.onResponse(false, null);
             }
@@ -220,7 +220,7 @@ public class AdManager {
         }
         // 广告代码
         String adCode = config.getLabel();
-        String logPrefix = StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + adCode;
+        String logPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         // 广告展示配置
         AdInteractionConfig adConfig = new AdInteractionConfig.Builder()
                 .adCode(adCode)
@@ -233,7 +233,7 @@ public class AdManager {
                 : AdSdkManager.getAdFactory().createDrawAdAlt(adConfig, activity);
 
         if (drawAdController == null) {
-            String errorMsg = StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
                 listener.onResponse(false, null);
             }
@@ -297,7 +297,7 @@ public class AdManager {
 
     public static void loadInteractionAd(Activity activity, AdViewConfig config, IInteractionAdCallback listener) {
         if (activity == null || config == null) {
-            StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             // 回调失败
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -306,7 +306,7 @@ public class AdManager {
         }
         // 广告代码
         String adCode = config.getLabel();
-        String logPrefix = StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + adCode;
+        String logPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         // 广告展示配置
         AdInteractionConfig adConfig = new AdInteractionConfig.Builder()
                 .adCode(adCode)
@@ -316,7 +316,7 @@ public class AdManager {
 
         SplashAdController splashAdController = AdSdkManager.getAdFactory().createSplashAd(adConfig, activity);
         if (splashAdController == null) {
-            String failMsg = StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+            String failMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             // 回调失败
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -329,7 +329,7 @@ public class AdManager {
             @Override
             public void onAdLoaded(String playLocation) {
                 AdManager.getDefaultCode();
-                String adStr = StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+                String adStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                 if (listener != null) {
                     listener.onResponse(true, playLocation);
@@ -339,7 +339,7 @@ public class AdManager {
             @Override
             public void onAdShow(String playLocation) {
                 // 广告代码
-                String logPrefix = AdManager.getDefaultCode() + StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + adCode;
+                String logPrefix = AdManager.getDefaultCode() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
                 if (listener != null) {
                     listener.onAdShow(playLocation);
@@ -355,7 +355,7 @@ public class AdManager {
 
             @Override
             public void onError(int code, String message) {
-                String errorStr = AdManager.getDefaultCode() + String.format(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), code, message);
+                String errorStr = AdManager.getDefaultCode() + String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
 
                 // 回调失败
                 if (listener != null) {
@@ -381,43 +381,43 @@ public class AdManager {
         // 用户ID
         String uuid = UUID.randomUUID().toString();
         CPUWebAdRequestParam param = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR)
-                .setCustomUserId(uuid.replace(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), "").substring(0, 16))
+                .setCustomUserId(uuid.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").substring(0, 16))
                 .build();
         CpuAdView cpuAdView = new CpuAdView(activity, adCode, adHeight, param, new CpuAdView.CpuAdViewInternalStatusListener() {
             // 详情页内容状态
             @Override
             public void onLpContentStatus(Map<String, Object> map) {
                 if (map != null) {
-                    Object authorName = map.get(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}));
-                    Object articleTitle = map.get(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}));
-                    Object authorAvatarUrl = map.get(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}));
-                    Object authorPageId = map.get(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}));
-                    Object articleId = map.get(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}));
-                    final Object likeCount = map.get(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}));
-                    Object commentCount = map.get(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}));
+                    Object authorName = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object articleTitle = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object authorAvatarUrl = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object authorPageId = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object articleId = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    final Object likeCount = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object commentCount = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     StringBuilder sb = new StringBuilder();
                     if (authorName instanceof String) {
-                        sb.append(StringDecryptor.getEncoded(new byte[]{}, new byte[]{})).append(authorName);
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(authorName);
                     }
                     if (articleTitle instanceof String) {
-                        sb.append(StringDecryptor.getEncoded(new byte[]{}, new byte[]{})).append(articleTitle);
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(articleTitle);
                     }
                     if (authorAvatarUrl instanceof String) {
-                        sb.append(StringDecryptor.getEncoded(new byte[]{}, new byte[]{})).append(authorAvatarUrl);
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(authorAvatarUrl);
                     }
                     if (authorPageId instanceof Integer) {
-                        sb.append(StringDecryptor.getEncoded(new byte[]{}, new byte[]{})).append(authorPageId);
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(authorPageId);
                     }
                     if (articleId instanceof Integer) {
-                        sb.append(StringDecryptor.getEncoded(new byte[]{}, new byte[]{})).append(articleId);
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(articleId);
                     }
                     if (likeCount instanceof Integer) {
-                        sb.append(StringDecryptor.getEncoded(new byte[]{}, new byte[]{})).append(likeCount);
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(likeCount);
                     }
                     if (commentCount instanceof Integer) {
-                        sb.append(StringDecryptor.getEncoded(new byte[]{}, new byte[]{})).append(commentCount);
+                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(commentCount);
                     }
-                    String contentLog = AdManager.getDefaultCode() + StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + sb.toString();
+                    String contentLog = AdManager.getDefaultCode() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sb.toString();
                 }
 
             }
@@ -426,7 +426,7 @@ public class AdManager {
             @Override
             public void onContentImpression(String data) {
                 // 广告代码
-                String cpuWebStr = AdManager.getDefaultCode() + StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + data;
+                String cpuWebStr = AdManager.getDefaultCode() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data;
             }
 
             // 内容被点击的回调
@@ -521,7 +521,7 @@ public class AdManager {
         }
         // 广告代码
         String adCode = config.getLabel();
-        String logPrefix = StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + adCode;
+        String logPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         // 广告展示配置
         AdInteractionConfig adConfig = new AdInteractionConfig.Builder()
                 .adCode(adCode)
@@ -532,7 +532,7 @@ public class AdManager {
         VideoAdController videoAdController = config.isClosed() ? AdSdkManager.getAdFactory().createVideoAd(adConfig, activity)
                 : AdSdkManager.getAdFactory().createVideoAdAlt(adConfig, activity);
         if (videoAdController == null) {
-            String errorLog = StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+            String errorLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
                 listener.onResponse(false, null);
             }
@@ -605,7 +605,7 @@ public class AdManager {
     public static void showAdDialog(Activity context, final int type, final int layerType, final String dialogImgUrl, final String imgFilePath, final int second,
                                     final String countdownText, final String title, final String content, AdResponseListener listener) {
         // Dialog名称
-        String logPrefix = StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + dialogImgUrl;
+        String logPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dialogImgUrl;
         if (context == null) {
             // 回调失败
             if (listener != null) {
@@ -617,26 +617,26 @@ public class AdManager {
         // 构建Data对象
         final JsonObject params = new JsonObject();
         final JsonObject layerInfo = new JsonObject();
-        layerInfo.addProperty(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), 3);
-        layerInfo.addProperty(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), layerType);
-        layerInfo.addProperty(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), dialogImgUrl);
-        params.add(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), layerInfo);
+        layerInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+        layerInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), layerType);
+        layerInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogImgUrl);
+        params.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), layerInfo);
         if (type == 1) {
             final JsonObject imgInfo = new JsonObject();
-            imgInfo.addProperty(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), imgFilePath);
-            imgInfo.addProperty(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), second);
-            imgInfo.addProperty(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), countdownText);
-            params.add(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), imgInfo);
+            imgInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imgFilePath);
+            imgInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second);
+            imgInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownText);
+            params.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imgInfo);
         }
         if (type == 2) {
-            params.addProperty(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), title);
-            params.addProperty(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), content);
+            params.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+            params.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
         }
         final JsonObject coinInfo = new JsonObject();
         final int coin = UserCoinManager.getInstance().getCoin();
-        String coinDesc = String.format(Locale.ENGLISH, StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), coin, coin/10000.0f);
-        coinInfo.addProperty(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), coinDesc);
-        params.add(StringDecryptor.getEncoded(new byte[]{}, new byte[]{}), coinInfo);
+        String coinDesc = String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin, coin/10000.0f);
+        coinInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinDesc);
+        params.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinInfo);
 
 
         // 构建控制器
@@ -647,7 +647,7 @@ public class AdManager {
             @Override
             public void onDialogResult(String functionCode) {
                 // Dialog名称
-                final String logPrefix = AdManager.getDefaultCode() + StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + functionCode + StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+                final String logPrefix = AdManager.getDefaultCode() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + functionCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                 dialog.dismiss();
 
@@ -659,7 +659,7 @@ public class AdManager {
             @Override
             public void onDialogClose() {
                 // 广告代码
-                final String colseStr = AdManager.getDefaultCode() + StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+                final String colseStr = AdManager.getDefaultCode() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                 dialog.dismiss();
 
@@ -701,7 +701,7 @@ public class AdManager {
         NativeAdController nativeAdController = AdSdkManager.getAdFactory().createNativeAd(adConfig, activity);
         if (nativeAdController == null) {
             if (callback != null) {
-                callback.onAdError(404, StringDecryptor.getEncoded(new byte[]{}, new byte[]{}));
+                callback.onAdError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -747,7 +747,7 @@ public class AdManager {
 
     public static void showInteractionAd(Activity activity, int interactionType, final String eventName, boolean enabled, InterstitialAdListener listener) {
         // 名称
-        String logPrefix = StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + eventName;
+        String logPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + eventName;
         if (enabled) {
             SdkUtils.openDetailActivity(activity, interactionType, eventName);
         } else {
@@ -769,7 +769,7 @@ public class AdManager {
                 : AdSdkManager.getAdFactory().createInterstitialAdAlt(adConfig, activity);
         if (interstitialController == null) {
             if (listener != null) {
-                listener.onError(404, StringDecryptor.getEncoded(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -815,28 +815,28 @@ public class AdManager {
             public void onAdShow() {
                 String defaultCode = getDefaultCode();
                 // 广告代码
-                String showStr = StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+                String showStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClicked() {
                 String defaultCode = getDefaultCode();
                 // 广告代码
-                String clickStr = StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+                String clickStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onDismiss() {
                 String defaultCode = getDefaultCode();
                 // 广告代码
-                String dismissStr = StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
+                String dismissStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(int code, String message) {
                 String defaultCode = getDefaultCode();
                 // 广告代码
-                String errorStr = StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + code + StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + message;
+                String errorStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
             }
         });
     }
@@ -879,8 +879,8 @@ public class AdManager {
                                         iterator.remove();
                                     }
                                 }
-                                StringDecryptor.getEncoded(new byte[]{}, new byte[]{});
-                                String cacheLog = StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + dialogCache.size();
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                String cacheLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dialogCache.size();
                             }
                         }
                     });
@@ -904,8 +904,8 @@ public class AdManager {
                     callbackCache.get(callbackKey).onAction(TextUtils.isEmpty(param) ? "" : param);
                     callbackCache.remove(callbackKey);
                 }
-                final String logPrefix = getDefaultCode() + StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + param +
-                        StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + callbackKey;
+                final String logPrefix = getDefaultCode() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param +
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             @Override
@@ -916,7 +916,7 @@ public class AdManager {
                     callbackCache.remove(callbackKey);
                 }
                 // 广告代码
-                String colseStr = getDefaultCode() + StringDecryptor.getEncoded(new byte[]{}, new byte[]{}) + callbackKey;
+                String colseStr = getDefaultCode() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
                 if (TextUtils.isEmpty(adCode) && finalDialogAdController != null) {
                     finalDialogAdController.dismiss();
                 }

@@ -9,15 +9,15 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.common2.ReflectUtil;
-import app.util.StringDecoder;
+import app.common.StringDecryptor;
 
 public class JsonInfoCollector implements ViewInfoCollector {
 
     @Override
     public Map<String, Object> collect(View view) {
         Map<String, Object> result = new HashMap<>();
-        Object holder = ReflectUtil.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject o = (JSONObject) ReflectUtil.invokeMethod(holder, StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
+        Object holder = ReflectUtil.getField(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject o = (JSONObject) ReflectUtil.invokeMethod(holder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, null);
 
         String jumpURL = null;
         String productId = null;
@@ -25,29 +25,29 @@ public class JsonInfoCollector implements ViewInfoCollector {
         String spareUrl = null;
 
         if (null != o) {
-            JSONObject ad = o.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject ad = o.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (null != ad) {
-                jumpURL = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jumpURL = ad.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(jumpURL)) {
-                    jumpURL = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    jumpURL = ad.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                productId = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                productId = ad.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                pName = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                JSONObject extra = ad.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pName = ad.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject extra = ad.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (null != extra) {
-                    spareUrl = extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    spareUrl = extra.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jumpURL);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), productId);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(spareUrl) ? 2 : 1);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pName);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), spareUrl);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jumpURL);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), productId);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(spareUrl) ? 2 : 1);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pName);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), spareUrl);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         return result;
     }
 }

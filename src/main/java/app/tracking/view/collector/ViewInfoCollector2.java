@@ -16,7 +16,7 @@ import adsdk.manager.AdSdkManager;
 
 import app.ad.report.AdConfigResponse;
 
-import app.util.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * 依次尝试各解析器取得广告json，并从中提取上报所需的字段
@@ -52,31 +52,31 @@ public class ViewInfoCollector2 implements ViewInfoCollector {
         if (!TextUtils.isEmpty(json)) {
             try {
                 JSONObject obj = new JSONObject(json);
-                JSONArray adList = obj.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONArray adList = obj.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (null != adList) {
                     JSONObject ad = adList.getJSONObject(0);
-                    JSONObject content = ad.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject content = ad.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (null != content) {
-                        jumpURL = content.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        jumpurl = content.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        jumpURL = content.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        jumpurl = content.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (TextUtils.isEmpty(jumpURL)) {
-                        jumpURL = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        jumpURL = ad.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
-                    productId = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    productId = ad.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    JSONObject detail = ad.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject detail = ad.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (null != detail) {
-                        String viewstr = detail.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String viewstr = detail.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         JSONObject viewObj = new JSONObject(viewstr);
-                        spareUrl = viewObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        pName = viewObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        spareUrl = viewObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        pName = viewObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    JSONObject monitor = ad.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject monitor = ad.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (null != monitor) {
-                        zt = monitor.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        clickurls = monitor.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        zt = monitor.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        clickurls = monitor.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                 }
@@ -84,14 +84,14 @@ public class ViewInfoCollector2 implements ViewInfoCollector {
             }
         }
 
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zt);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickurls);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jumpURL);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), productId);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(spareUrl) ? 2 : 1);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jumpurl);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), spareUrl);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pName);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), zt);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickurls);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jumpURL);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), productId);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(spareUrl) ? 2 : 1);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jumpurl);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), spareUrl);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pName);
 
         return result;
     }
@@ -138,7 +138,7 @@ public class ViewInfoCollector2 implements ViewInfoCollector {
                     JSONArray list = new JSONArray();
                     list.put(viewObj);
                     JSONObject result = new JSONObject();
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), list);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), list);
                     return result.toString();
                 }
             } catch (Throwable t) {
@@ -154,8 +154,8 @@ public class ViewInfoCollector2 implements ViewInfoCollector {
             String result = null;
             if (loader != null) {
                 result = loader.toString();
-                int start = result.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int end = result.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), start);
+                int start = result.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                int end = result.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), start);
                 result = result.substring(start, end);
             }
 
@@ -168,8 +168,8 @@ public class ViewInfoCollector2 implements ViewInfoCollector {
             }
 
             Object object = view;
-            String fieldName = (String) messenger.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String mtdName = (String) messenger.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String fieldName = (String) messenger.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String mtdName = (String) messenger.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(fieldName) || TextUtils.isEmpty(mtdName)) {
                 return null;
             }
@@ -186,12 +186,12 @@ public class ViewInfoCollector2 implements ViewInfoCollector {
 
         @Override
         public String resolve(View view) {
-            Object o1 = ReflectUtil.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object field = ReflectUtil.getField(o1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object field1 = ReflectUtil.getField(field, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object o1 = ReflectUtil.getField(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object field = ReflectUtil.getField(o1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object field1 = ReflectUtil.getField(field, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String title = null;
             try {
-                title = (String) ReflectUtil.getField(field1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                title = (String) ReflectUtil.getField(field1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable ignore) {
             }
 
@@ -206,12 +206,12 @@ public class ViewInfoCollector2 implements ViewInfoCollector {
 
         @Override
         public String resolve(View view) {
-            Object o1 = ReflectUtil.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object field = ReflectUtil.getField(o1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object field1 = ReflectUtil.getField(field, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object o1 = ReflectUtil.getField(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object field = ReflectUtil.getField(o1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object field1 = ReflectUtil.getField(field, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String title = null;
             try {
-                title = (String) ReflectUtil.getField(field1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                title = (String) ReflectUtil.getField(field1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable ignore) {
 
             }
@@ -226,12 +226,12 @@ public class ViewInfoCollector2 implements ViewInfoCollector {
 
         @Override
         public String resolve(View view) {
-            Object o1 = ReflectUtil.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object field = ReflectUtil.getField(o1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object field1 = ReflectUtil.getField(field, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object o1 = ReflectUtil.getField(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object field = ReflectUtil.getField(o1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object field1 = ReflectUtil.getField(field, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String action = null;
             try {
-                action = (String) ReflectUtil.getField(field1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                action = (String) ReflectUtil.getField(field1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable ignore) {
             }
 
@@ -246,12 +246,12 @@ public class ViewInfoCollector2 implements ViewInfoCollector {
 
         @Override
         public String resolve(View view) {
-            Object o1 = ReflectUtil.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object field = ReflectUtil.getField(o1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object field1 = ReflectUtil.getField(field, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object o1 = ReflectUtil.getField(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object field = ReflectUtil.getField(o1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object field1 = ReflectUtil.getField(field, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String action = null;
             try {
-                action = (String) ReflectUtil.getField(field1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                action = (String) ReflectUtil.getField(field1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable ignore) {
             }
 

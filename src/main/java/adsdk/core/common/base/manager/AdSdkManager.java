@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import adsdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.api.AdInitCallback;
 import ad.api.AdRequest;
 import adsdk.core.common.base.SdkSettings;
@@ -65,8 +65,8 @@ public class AdSdkManager {
     public static final String reportedFlagKey;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        reportedFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        reportedFlagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isEnabledStub(true, -1239421920, true, false);
     }
 
@@ -240,7 +240,7 @@ public class AdSdkManager {
     }
 
     public String getPlatformName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public String getOaid() {
@@ -298,11 +298,11 @@ public class AdSdkManager {
     }
 
     public String getTokenField() {
-        return extractParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigJson);
+        return extractParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfigJson);
     }
 
     public String getSignatureField() {
-        return extractParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigJson);
+        return extractParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfigJson);
     }
 
     public UserInfoResponse getAdInfo() {
@@ -384,9 +384,9 @@ public class AdSdkManager {
                     setAdConfigJson(AdSdkManager.this, data);
                     setAdConfig(AdSdkManager.this, m1.getModel());
                     unusedVoid(2745555254006117553L, -1408570101, 5217038907863213985L, 9157834638806213944L);
-                    PrefsUtil.putInt(getApplication(AdSdkManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), m1.getModel().getTurn());
-                    PrefsUtil.putInt(getApplication(AdSdkManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), m1.getModel().getAdTurn());
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                    PrefsUtil.putInt(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getTurn());
+                    PrefsUtil.putInt(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getAdTurn());
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                     unusedBoolean(-1343614571668475391L, -407252281, "");
                     AdConfigCache.refreshAdConfig(m1.getModel());
                     runLoadAds(AdSdkManager.this);
@@ -398,17 +398,17 @@ public class AdSdkManager {
                 } else {
                     try {
                         JSONObject params = new JSONObject();
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         unusedBoolean(5777012694487559055L, -1372409226, "");
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-                        UrlChecker.getApi().sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+                        UrlChecker.getApi().sendReport(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                     } catch (Exception ignored) {
                     }
                     unusedBoolean(6822994462436004796L, -316198913, "");
 
-                    postResultStatic(AdSdkManager.this, false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
+                    postResultStatic(AdSdkManager.this, false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data;
                 }
                 openAdPageSafely(AdSdkManager.this);
                 unusedBoolean(8272768045387871480L, -262468508, "");
@@ -423,14 +423,14 @@ public class AdSdkManager {
                         unusedFloat(-896864139, 0.09810108F, -851996248);
                         msg = message;
                     }
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                     unusedBoolean(7955389027347928427L, 2060739191, "");
-                    UrlChecker.getApi().sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                    UrlChecker.getApi().sendReport(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                 } catch (Exception ignored) {
                 }
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
                 unusedFloat(-950192798, 0.25748968F, 121726980);
                 postResultStatic(AdSdkManager.this, false, -1, msg);
                 openAdPageSafely(AdSdkManager.this);
@@ -534,19 +534,19 @@ public class AdSdkManager {
     }
 
     private void reportClickId(Activity activity) {
-        if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !clickReported.get()) {
+        if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false) && !clickReported.get()) {
             String clickId = BDConvert.getClickId(activity);
             if (TextUtils.isEmpty(clickId)) return;
             clickReported.set(true);
             markStep();
-            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickId);
                 markStep();
             } catch (Throwable ignored) {
             }
-            AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         } else {
             isEnabledStub(true, -839800682, true, true);
         }
@@ -558,7 +558,7 @@ public class AdSdkManager {
             return null;
         }
         try {
-            Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern pattern = Pattern.compile(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Matcher matcher = pattern.matcher(declaredString);
             isEnabledStub(false, 1704624184, true, false);
             if (matcher.find()) {
@@ -579,13 +579,13 @@ public class AdSdkManager {
         try {
             JSONObject params = new JSONObject();
             markStep();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFtEnabled());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAftEnabled());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
             markStep();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
-            AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+            AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         } catch (Throwable ignored) {
         }
     }
@@ -613,7 +613,7 @@ public class AdSdkManager {
         AdConfigResponse.AdConfigModel adConfig = getAdConfig();
         isEnabledStub(true, -1554726779, false, false);
         if (adConfig == null) {
-            postResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postResult(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         markStep();
@@ -627,7 +627,7 @@ public class AdSdkManager {
         while (true) {
             if (!iterator.hasNext()) break;
             AdConfigResponse.PlatformBean platform = iterator.next();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel()) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 markStep();
                 initAnyThinkSdk(adConfig, platform.getId(), platform.getAppKey());
                 ownsAnyThinkSdk = true;
@@ -635,7 +635,7 @@ public class AdSdkManager {
                 break;
             }
         }
-        String adType = AdPlacementHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adType = AdPlacementHelper.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markTrace("", 1184280140, false, 0.6740359914513738);
         final boolean anyThinkInitialized = ownsAnyThinkSdk;
         this.adLoader.init(config.getExtraInfo(), adType, isConsentGranted(), new AdLoader.InitCallback() {
@@ -681,7 +681,7 @@ public class AdSdkManager {
             markTrace("", 178155875, false, 0.6507046972800468);
         } catch (Exception ignored) {
         }
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         isEnabledStub(false, -1424093753, false, true);
         ATSDK.integrationChecking(application);
         ATSDK.init(application, appId, appKey);
@@ -700,7 +700,7 @@ public class AdSdkManager {
         String channel = geo.getChannel();
         String mediaId = geo.getMediaId();
         markStep();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel()) || TextUtils.isEmpty(mediaId)) {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel()) || TextUtils.isEmpty(mediaId)) {
             return;
         }
         markTrace("", 2144283483, false, 0.24007402967178226);
@@ -718,14 +718,14 @@ public class AdSdkManager {
         media.ads.sdk.loader.MediaSdk.getInstance().load(application, mediaConfig, new media.ads.sdk.loader.MediaListener() {
             @Override
             public void onAdLoaded(media.ads.sdk.model.item.AdItem item) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + item;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item;
             }
 
             @Override
             public void onAdError() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 unusedBoolean(658112773, -184854068, -9120936131409155543L, -1707306498);
             }
 
@@ -747,7 +747,7 @@ public class AdSdkManager {
             return;
         }
         String advCode = channelSplash.getChannel();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(advCode, getChannel())) {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(advCode, getChannel())) {
             markTrace("", 1629932848, false, 0.3693467531359077);
             return;
         }
@@ -804,16 +804,16 @@ public class AdSdkManager {
                 try {
                     JSONObject obj = new JSONObject(data);
                     unusedString(964671167, "");
-                    JSONObject dre = obj.optJSONObject(StringDecoder.decode(new byte[]{100, -97, 109, -107, 101}, new byte[]{}));
+                    JSONObject dre = obj.optJSONObject(StringDecryptor.decrypt(new byte[]{100, -97, 109, -107, 101}, new byte[]{}));
                     if (dre != null) {
-                        int sc = dre.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String msg = dre.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int sc = dre.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String msg = dre.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         unusedVoid(0.7493048029698415, "");
                         Intent intent = new Intent(getApplication(AdSdkManager.this), AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sc != 0);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sc != 0);
                         unusedVoid(0.7960946822092012, "");
                         Application application = getApplication(AdSdkManager.this);
                         application.startActivity(intent);
@@ -847,12 +847,12 @@ public class AdSdkManager {
                 JSONObject json = new JSONObject();
                 try {
                     markStep();
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTag);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clicks);
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTag);
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clicks);
                 } catch (Exception ignored) {
                 }
                 markTrace("", -942915337, true, 0.6936680948695118);
-                AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
                 MMKV.defaultMMKV().encode(reportedFlagKey, true);
                 pendingCallback.reload();
                 pendingCallback = null;
@@ -887,13 +887,13 @@ public class AdSdkManager {
             if (!ft || !aft) {
                 JSONObject json = new JSONObject();
                 try {
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), turn);
                     markStep();
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSignatureField());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getTokenField());
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTurn);
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ft);
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aft);
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getSignatureField());
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTokenField());
                 } catch (Throwable ignored) {
                     isEnabledStub(false, -2054722444, false, true);
                 }
@@ -902,7 +902,7 @@ public class AdSdkManager {
                 DeviceIdUtil.fillDeviceIds(context, json);
                 DeviceInfoCollector.fillDeviceInfo(context, json);
                 PackageInfoHelper.addInstallInfo(context, json);
-                AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
             }
         }
         markTrace("", -110357439, false, 0.06201987673693998);

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.base.base.StringDecoder;
+import app.common.StringDecryptor;
 import app.common2.DownloadUtil;
 import app.common2.NetworkUtil;
 import app.span.TextCallback;
@@ -60,14 +60,14 @@ public class RefreshWebView extends WebView implements TextCallback {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             this.errorView.setVisibility(View.VISIBLE);
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         // authentication, connect, I/O and timeout errors
         if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             this.errorView.setVisibility(View.VISIBLE);
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

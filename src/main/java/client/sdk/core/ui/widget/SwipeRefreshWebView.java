@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.common2.DownloadUtil;
 import app.common2.NetworkUtil;
 import app.span.TextCallback;
-import sdk.base.core.StringDecoder;
+import app.common.StringDecryptor;
 
 import app.client.main.R;
 
@@ -71,14 +71,14 @@ public class SwipeRefreshWebView extends WebView implements TextCallback {
 		if (!NetworkUtil.isNetworkAvailable(context)) {
 			errorView.setVisibility(View.VISIBLE);
 			errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-			errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		} else {
 
 			if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
 				errorView.setVisibility(View.VISIBLE);
 				errorView.errorImage
 						.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-				errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 		}
 

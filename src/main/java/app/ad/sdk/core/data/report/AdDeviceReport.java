@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adlib.core.base.StringDecoder;
+import app.common.StringDecryptor;
 import app.analytics.AnalyticsHelper;
 import app.common2.DeviceIdUtil;
 import app.common2.DeviceInfoCollector;
@@ -40,17 +40,17 @@ public class AdDeviceReport extends BaseJsonReport {
     public JSONObject toJsonObj() {
         try {
             Context context = AdSdkManager.getInstance().getContext();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIdUtil.getDeviceId(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.VERSION.SDK_INT+"");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ScreenUtil.getScreenHeight(context)+"");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ScreenUtil.getScreenWidth(context)+"");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DeviceIdUtil.getDeviceSerial(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),oaid);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context,StringDecoder.decode(new byte[]{}, new byte[]{}),0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context,StringDecoder.decode(new byte[]{}, new byte[]{}),0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceIdUtil.getDeviceId(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),Build.VERSION.SDK_INT+"");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),context.getPackageName());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),ScreenUtil.getScreenHeight(context)+"");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),ScreenUtil.getScreenWidth(context)+"");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),DeviceIdUtil.getDeviceSerial(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),oaid);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0));
             // 网络相关
             NetworkUtil.addLinkProperties(context,jsObj);
             PackageInfoHelper.addInstallInfo(context,jsObj);
@@ -58,7 +58,7 @@ public class AdDeviceReport extends BaseJsonReport {
                 WebView webView = new WebView(context);
                 WebSettings webSettings = webView.getSettings();
                 String startingUa = webSettings.getUserAgentString();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), startingUa);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), startingUa);
                 webView.destroy();
             } catch (Throwable th) {
                 // do nothing
@@ -79,12 +79,12 @@ public class AdDeviceReport extends BaseJsonReport {
             }
             //预设属性
             JSONObject predefinedObj = AnalyticsHelper.getPresetProperties2();
-            predefinedObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
-            predefinedObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            predefinedObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
+            predefinedObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String appPrefix = AdSdkManager.getInstance().config.getSignPrefix();
 
-            predefinedObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(appPrefix) ? "" : appPrefix);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),predefinedObj.toString());
+            predefinedObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(appPrefix) ? "" : appPrefix);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),predefinedObj.toString());
         } catch (Throwable t) {
             t.printStackTrace();
         }

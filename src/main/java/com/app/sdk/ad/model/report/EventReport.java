@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.base.base.StringDecoder;
+import app.common.StringDecryptor;
 import app.analytics.AnalyticsHelper;
 import adsdk.manager.AdSdkManager;
 import app.common2.GsonUtil;
@@ -59,21 +59,21 @@ public class EventReport extends BaseJsonReport {
 
             touchSensorData();
 
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
+            presetProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
 
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            presetProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 
             String flag = AdSdkManager.getInstance().config.getSignPrefix();
 
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(flag) ? "" : flag);
+            presetProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(flag) ? "" : flag);
 
             trackSensorStep(0.06117304780206867, -5441543597946090509L, 1203080178);
 
             writeToJson(presetProperties, sensorData);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), presetProperties.toString());
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName);
 
         } catch (Throwable t) {
             t.printStackTrace();
