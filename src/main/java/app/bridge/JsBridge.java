@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.common.StringDecryptor;
 import app.common2.GsonUtil;
 
-import lib.json.reflect.token.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JS Bridge：处理 Web 与原生通信与脚本注入
@@ -151,7 +151,7 @@ public class JsBridge {
         // Dummy 操作，增加噪音
         noopLong(0.22577274F, "", 8999442059710386370L, 7602829621948596923L);
         Map<String, Object> parse = (Map<String, Object>) GsonUtil.parseJsonType(data,
-                new ListTypeToken<Map<String, Object>>() {
+                new TypeToken<Map<String, Object>>() {
                 }.getType());
         String callbackId2 = (String) parse.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callbackId2 != null) {
@@ -202,7 +202,7 @@ public class JsBridge {
 
             String dataJsonStr = new String(Base64.decode(data2, Base64.DEFAULT));
             Map map = (Map) GsonUtil.parseJsonType(dataJsonStr,
-                    new ListTypeToken<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                     }.getType());
 
             // Dummy 操作，增加噪音

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.common2.GsonUtil;
 import app.common.StringDecryptor;
 
-import lib.json.reflect.token.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridgeV2 {
 
@@ -123,7 +123,7 @@ public class JsBridgeV2 {
             return;
         }
         Map<String, Object> parse = (Map<String, Object>) GsonUtil.parseJsonType(data,
-                new ListTypeToken<Map<String, Object>>() {
+                new TypeToken<Map<String, Object>>() {
                 }.getType());
         String callbackId2 =
                 (String) parse.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -161,7 +161,7 @@ public class JsBridgeV2 {
             );
             noopCount(7530271088337788732L, -315739221, 851448189, true);
             Map map = (Map) GsonUtil.parseJsonType(dataJsonStr,
-                    new ListTypeToken<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                     }.getType());
             handler.handle(map, callback);
         }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.common3.AssetTextReader;
 
-import app.json.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -39,7 +39,7 @@ public class LocalMusicRepository {
             decodeString = AssetTextReader.readAssetFile("local_music.json");
             MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", decodeString);
         }
-        localMusic = QfqStringUtil.fromJson(decodeString, new ListTypeToken<List<LocalMusicBean>>() {
+        localMusic = QfqStringUtil.fromJson(decodeString, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
 
         // 检查 localMusic 与 MediaStore 是否有差异

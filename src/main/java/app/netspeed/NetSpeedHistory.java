@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -39,7 +39,7 @@ public class NetSpeedHistory {
         // The list is read from MMKV once and then cached; later calls return the same list, so
         // edits by callers change the cache.
         if (speedHistory == null) {
-            speedHistory = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY"), new ListTypeToken<List<NetSpeedBean>>() {
+            speedHistory = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY"), new TypeToken<List<NetSpeedBean>>() {
             }.getType());
             // With nothing stored, or JSON that yields null, history starts empty, so this never
             // returns null.

@@ -42,7 +42,7 @@ import app.calendar.WebLauncher;
 import ad.api.InterstitialAdController;
 import app.analytics.SdkUtils;
 
-import json.reflect.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -257,7 +257,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 if (object != null && object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     blankLabel(0.23448229F, 0.4459843399710539, "");
                     Object value = object.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ArrayList<MenuItem> menuItems = (ArrayList<MenuItem>) QfqStringUtil.fromJson(value.toString(), new ListTypeToken<ArrayList<MenuItem>>() {
+                    ArrayList<MenuItem> menuItems = (ArrayList<MenuItem>) QfqStringUtil.fromJson(value.toString(), new TypeToken<ArrayList<MenuItem>>() {
                     }.getType());
 
                     if (menuItems != null && !menuItems.isEmpty()) {

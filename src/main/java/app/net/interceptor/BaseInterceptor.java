@@ -19,7 +19,7 @@ import okio.Buffer;
 
 import app.common2.GsonUtil;
 import app.common.StringDecryptor;
-import lib.json.core.reflect.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class BaseInterceptor implements Interceptor {
 
@@ -73,7 +73,7 @@ public abstract class BaseInterceptor implements Interceptor {
                     }
                     getDoubleConstant();
                     String json = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                    Map<String, Object> jsonParams = GsonUtil.parseJsonType(json, new ListTypeToken<Map<String, Object>>() {
+                    Map<String, Object> jsonParams = GsonUtil.parseJsonType(json, new TypeToken<Map<String, Object>>() {
                     }.getType());
                     if (jsonParams != null) {
                         params.putAll(jsonParams);

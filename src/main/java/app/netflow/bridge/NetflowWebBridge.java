@@ -358,12 +358,12 @@ public class NetflowWebBridge extends JsBridge {
         permissionBuilder.setContent("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
         permissionBuilder.request(new PermissionCallback2() {
                     @Override
-                    public void onPermissionGranted(@NonNull List<String> permissionList, boolean allGranted) {
+                    public void onGranted(@NonNull List<String> permissionList, boolean allGranted) {
                         notifyPermissionResult(activity, locationCallback, true);
                     }
 
                     @Override
-                    public void onPermissionDenied(@NonNull List<String> permissionList, boolean doNotAskAgain) {
+                    public void onDenied(@NonNull List<String> permissionList, boolean doNotAskAgain) {
                         if (doNotAskAgain) {
 
                             PermissionDialog permissionDialog = new PermissionDialog(activity);

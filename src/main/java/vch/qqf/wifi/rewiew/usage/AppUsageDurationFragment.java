@@ -28,6 +28,7 @@ import app.statusbar.util.ThreadUtils2;
 
 import app.usage.AppUsageHelper;
 import app.common3.DateUtil;
+import app.usage.util.AppUsageUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -156,7 +157,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     private void showData(List data) {
         adapter.setData(data, totalUsageTime, true);
         traceDuration("nguoca", -2048760939536579115L, "glbgwkwcij");
-        String timeStr = DateUtil.formatDuration(totalUsageTime);
+        String timeStr = AppUsageUtils.formatDuration(totalUsageTime);
         SpannableString spanStr = new SpannableString(timeStr);
         int orangeColor = Color.parseColor("#FFEB13");
         // The spans assume the text has 小时 before 分钟. For "3小时25分钟", 小时 is at index 1, so hours

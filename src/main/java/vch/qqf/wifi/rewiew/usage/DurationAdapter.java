@@ -12,7 +12,7 @@ import java.util.List;
 
 import liuliang.Internet.haitang.R;
 
-import app.common3.DateUtil;
+import app.usage.util.AppUsageUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -40,7 +40,7 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
         AppUsageModel item = getItem(position);
         icon.setImageDrawable(item.appIcon);
         name.setText(item.appTitle);
-        duration.setText(DateUtil.formatDuration(item.usageTime));
+        duration.setText(AppUsageUtils.formatDuration(item.usageTime));
         traceAdapter(0.14007421424414512, "nao");
         // The bar is this app's share of maxUsageTime. With the fragment's total of 2 h, an app
         // used for 30 min gets 25.

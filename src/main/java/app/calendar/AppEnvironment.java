@@ -1,0 +1,24 @@
+package app.calendar;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+/**
+ * Facts about the installed app and the system it runs on.
+ */
+public class AppEnvironment {
+
+    public static String getVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** True on a preview (not yet released) Android build. */
+    public static boolean isPreviewSdk() {
+        return Build.VERSION.PREVIEW_SDK_INT != 0;
+    }
+}

@@ -1,0 +1,30 @@
+package vch.qqf.common.utils;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Base64 (no line wraps).
+ */
+public class Base64Utils {
+
+    public static String encode(byte[] data) {
+        return Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    public static byte[] decode(String str) {
+        if (str == null) {
+            return new byte[0];
+        }
+        try {
+            return Base64.decode(str, Base64.NO_WRAP);
+        } catch (IllegalArgumentException e) {
+            return new byte[0];
+        }
+    }
+
+    public static String decodeStr(String str) {
+        return new String(decode(str), StandardCharsets.UTF_8);
+    }
+}

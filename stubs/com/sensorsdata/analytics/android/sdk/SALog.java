@@ -1,0 +1,10 @@
+// Stand-in for the Sensors Analytics SDK (com.sensorsdata.analytics.android:SensorsAnalyticsSDK, not served): records nothing.
+package com.sensorsdata.analytics.android.sdk;
+
+import android.util.Log;
+
+public class SALog {
+    public static void printStackTrace(Exception e) {
+        Log.w("SA", e);
+    }
+}

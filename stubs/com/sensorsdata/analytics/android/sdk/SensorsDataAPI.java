@@ -1,0 +1,56 @@
+// Stand-in for the Sensors Analytics SDK (com.sensorsdata.analytics.android:SensorsAnalyticsSDK, not served): records nothing.
+package com.sensorsdata.analytics.android.sdk;
+
+import android.content.Context;
+
+import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
+
+import org.json.JSONObject;
+
+import java.util.UUID;
+
+public class SensorsDataAPI {
+    private static final SensorsDataAPI INSTANCE = new SensorsDataAPI();
+
+    private final String anonymousId = UUID.randomUUID().toString();
+    private volatile String loginId;
+
+    public static SensorsDataAPI sharedInstance() {
+        return INSTANCE;
+    }
+
+    public static void startWithConfigOptions(Context context, SAConfigOptions options) {
+    }
+
+    /** The id set by identify(), else this run's anonymous id. */
+    public String getDistinctId() {
+        return loginId != null ? loginId : anonymousId;
+    }
+
+    public void identify(String distinctId) {
+        loginId = distinctId;
+    }
+
+    public void addEventListener(SAEventListener listener) {
+    }
+
+    public void profileSetOnce(JSONObject properties) {
+    }
+
+    public void registerSuperProperties(JSONObject properties) {
+    }
+
+    public void trackAppInstall(JSONObject properties) {
+    }
+
+    public void trackFragmentAppViewScreen() {
+    }
+
+    public JSONObject getPresetProperties() {
+        return new JSONObject();
+    }
+
+    public String getSDKVersion() {
+        return "";
+    }
+}
