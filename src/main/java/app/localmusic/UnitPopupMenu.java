@@ -17,6 +17,7 @@ import app.calendar.DisplayHelper;
 import app.ad.RewardManager;
 import app.dialog2.PopupHelper;
 
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.wifi.rewiew.netflow.UnitAdapter;
 
@@ -86,7 +87,7 @@ public class UnitPopupMenu {
             }
 
             @Override
-            public void onItemClick(View v, int position) {
+            public void onItemClick(View v, BaseViewHolder holder, int position) {
                 String selectedValue = unitAdapter.getItem(position);
                 // Without a listener the choice is discarded, yet the popup still closes.
                 if (selectedValue != null && listener != null) {

@@ -52,7 +52,7 @@ public class DeviceInfoFragment extends BaseFragment {
         return R.layout.fragment_device_info;
     }
     @Override
-    public void initViews() {
+    public void initView() {
         memoryProgress = (BallRippleProgressBar) findViewById(R.id.pb_memory);
         memoryRateView = (TextView) findViewById(R.id.tv_memory_rate);
         usedView = (TextView) findViewById(R.id.tv_used);
@@ -79,7 +79,7 @@ public class DeviceInfoFragment extends BaseFragment {
     }
 
     @Override
-    public void setClickListeners() {
+    public void initListener() {
 
     }
 

@@ -51,7 +51,7 @@ public class WifiToolFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         backgroundView = (ImageView) findViewById(R.id.iv_bg);
         bubbleView = (ImageView) findViewById(R.id.iv_bubble);
 
@@ -74,7 +74,7 @@ public class WifiToolFragment extends BaseFragment {
     }
 
     @Override
-    public void setClickListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_app_usage), () -> openAppUsage());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_netflow), () -> openNetflowRank());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_net_speed), () -> openSpeedTest());

@@ -59,7 +59,7 @@ public class LocalMusicFragment extends BaseFragment {
     public MediaPlayerUtil.PlayStatusListener playListener;
 
     @Override
-    public void initViews() {
+    public void initView() {
         Context ct = getContext();
         getDummyFloat(-139973292, 572938867);
         TextView titleView = (TextView) findViewById(R.id.tv_title);
@@ -93,7 +93,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         playMusicView.setSelected(true);
         //空对象,防止空指针,少做一次判空
         currentMusic = new LocalMusicBean();
@@ -122,7 +122,7 @@ public class LocalMusicFragment extends BaseFragment {
 
 
     @Override
-    public void bindEvents() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(playStateIcon, () -> togglePlayCurrent());
         getDummyString(0.16448867F, 0.018160226364581145, "hgfj");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_add_music), () -> requestPermissionAndPick());

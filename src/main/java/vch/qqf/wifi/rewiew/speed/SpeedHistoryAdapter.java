@@ -36,7 +36,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, int position) {
+    public void convert(BaseViewHolder holder, int position) {
         TextView tvDate = holder.getView(R.id.tv_date);
         TextView tvType = holder.getView(R.id.tv_type);
         noOpLong(-435746539, 1728654206237701613L, -1063934396, 0.099185705F);
@@ -59,7 +59,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_speed_history, parent, false);
         noOpLong(510260526, -2870767373963800218L, 1724826773, 0.401039F);
         return new BaseViewHolder(view);

@@ -120,7 +120,7 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     @Override
-    public void refreshHistory() {
+    public void updateView() {
         List<NetSpeedBean> history = NetSpeedHistory.getInstance().getHistory();
         noOpCode();
         historyAdapter.setData(history, true);
@@ -386,7 +386,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             historyAdapter.addItem(result, 0);
             NetSpeedHistory.getInstance().addSample(result);
             // Reloads the list from NetSpeedHistory and updates the record count label.
-            refreshHistory();
+            updateView();
         }
         noOpDouble(-1702246193, 0.7067706707303322);
     }

@@ -56,7 +56,7 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
     }
 
     @Override
-    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_app_usage_duration, parent, false);
         traceAdapter(0.7640283578531641, "jtu");
         return new BaseViewHolder(view);

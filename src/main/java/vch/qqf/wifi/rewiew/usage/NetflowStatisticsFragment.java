@@ -90,7 +90,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void checkPermissionAndLoad() {
+    public void initData() {
         // Without usage access, no data is queried. Only the prompt is shown, and reloadData hides
         // it again.
         if (AppUsageHelper.hasUsageAccess(getContext())) {
@@ -101,7 +101,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(requestPermissionView, () -> openUsageSettings());
     }
 

@@ -36,7 +36,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
     }
 
     @Override
-    public void bindView(BaseViewHolder baseViewHolder, int position) {
+    public void convert(BaseViewHolder baseViewHolder, int position) {
         ImageView img = baseViewHolder.getView(R.id.iv_app_icon);
         TextView tvAppName = baseViewHolder.getView(R.id.tv_app_name);
         TextView tvAppDuration = baseViewHolder.getView(R.id.tv_app_duration);
@@ -68,7 +68,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
     }
 
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_app_usage_duration,
                 viewGroup, false);
         return new BaseViewHolder(view);
