@@ -1,0 +1,5 @@
+// Stand-in for the CSJ mediation SDK's view binder type.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface IMediationViewBinder {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the CSJ mediation SDK's user segment info.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfigUserInfoForSegment {
+    public void setUserId(String userId) {
+    }
+
+    public void setChannel(String channel) {
+    }
+
+    public void setCustomInfos(Map<String, String> infos) {
+    }
+}
