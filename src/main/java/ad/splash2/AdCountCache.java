@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.common.StringDecryptor;
 import app.common2.GsonUtil;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import u648.u381b.u4fd.u648.u348c;
 import app.ad.report.AdConfigResponse;
 import app.ad.report.AppConfig;

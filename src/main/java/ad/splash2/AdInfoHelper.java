@@ -12,7 +12,7 @@ import app.common.StringDecryptor;
 
 import app.ad.report.AdConfigResponse;
 import app.ad.report.AppConfig;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 
 public class AdInfoHelper {
 

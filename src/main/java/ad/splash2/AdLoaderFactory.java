@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import app.common.StringDecryptor;
 import ad.api.AdEventTracker;
-import ad.api.api.api.AdSdkManager;
+import ad.api.AdSdkManager;
 import ad.api.BannerAdController;
 import ad.api.DrawAdController;
-import ad.api.api.api.ExpressAdController;
 import ad.api.FeedAdController;
 import ad.api.InterstitialAdController;
+import ad.api.NativeAdController;
 import ad.api.PopupAdController;
 import ad.api.SplashAdController;
 import ad.api.VideoAdController;
@@ -17,7 +17,6 @@ import ad.api.VideoAdLoader;
 import app.common2.AdPlacementHelper;
 import app.common2.DeviceIdUtil;
 import ad.api.api.api.common.SdkSwitch;
-import ad.api.api.api.config.SdkConfigManager;
 import ad.waterfall.AdLoaderImpl;
 import ad.waterfall.AtNativeAdapter;
 import ad.api.api.api.waterfall.DrawAdAdapter;
@@ -35,7 +34,7 @@ import ad.waterfall.SplashAdAdapter2;
 import ad.waterfall.SplashAdAdapter3;
 import ad.api.api.api.waterfall.SplashAdAdapter4;
 import ad.waterfall.VideoAdAdapter;
-import ad.api.api.api.waterfall.VideoAdLoaderImpl;
+import ad.waterfall.AdWaterfallLoader;
 
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
@@ -240,7 +239,7 @@ public class AdLoaderFactory {
     /**
      * 根据广告代码创建开屏广告（类型1）
      */
-    public static SplashAdController createSplashAdByCode(
+    public static FeedAdController createSplashAdByCode(
             AdInteractionConfig config,
             Activity activity) {
         AdReportInfo platformInfo = AdPlacementHelper.loadAdWithFallback(config.getAdCode(), 1);
@@ -251,7 +250,7 @@ public class AdLoaderFactory {
     /**
      * 根据渠道创建开屏广告控制器
      */
-    public static SplashAdController createSplashAd(
+    public static FeedAdController createSplashAd(
             AdReportInfo adReportInfo,
             AdInteractionConfig config,
             String extra,
@@ -318,7 +317,7 @@ public class AdLoaderFactory {
     /**
      * 创建默认开屏广告，平台配置缺失时按场景加载
      */
-    public static SplashAdController createDefaultSplashAd(
+    public static FeedAdController createDefaultSplashAd(
             AdInteractionConfig config,
             String scene,
             Activity activity) {
@@ -408,7 +407,7 @@ public class AdLoaderFactory {
     /**
      * 根据渠道创建信息流广告控制器
      */
-    public static FeedAdController createFeedAd(
+    public static NativeAdController createFeedAd(
             AdReportInfo adReportInfo,
             AdInteractionConfig config,
             String extra,
@@ -461,7 +460,7 @@ public class AdLoaderFactory {
     /**
      * 根据广告代码创建信息流广告（类型4）
      */
-    public static FeedAdController createFeedAdByCode(
+    public static NativeAdController createFeedAdByCode(
             AdInteractionConfig config,
             Activity activity) {
         AdReportInfo platformInfo = AdPlacementHelper.loadAdWithFallback(config.getAdCode(), 4);
@@ -472,7 +471,7 @@ public class AdLoaderFactory {
     /**
      * 创建默认信息流广告
      */
-    public static FeedAdController createDefaultFeedAd(
+    public static NativeAdController createDefaultFeedAd(
             AdInteractionConfig config,
             Activity activity) {
         AdReportInfo platformInfo = AdPlacementHelper.getPlatformAdForType(4);
@@ -485,7 +484,7 @@ public class AdLoaderFactory {
     /**
      * 创建模板广告
      */
-    public static ExpressAdController createExpressAd(
+    public static BannerAdController createExpressAd(
             AdInteractionConfig config,
             Activity activity) {
         ExpressAdAdapter adapter = null;
@@ -572,7 +571,7 @@ public class AdLoaderFactory {
      * 创建视频广告加载器
      */
     public static VideoAdLoader createVideoAdLoader(Activity activity, String adUnitId, String extra) {
-        return new VideoAdLoaderImpl(activity, adUnitId, extra);
+        return new AdWaterfallLoader(activity, adUnitId, extra);
     }
 
     // ==================== 事件追踪创建 ====================
@@ -590,7 +589,7 @@ public class AdLoaderFactory {
      * 检查 SDK 是否已启用
      */
     public static boolean isSdkReady() {
-        return SdkConfigManager.getInstance().isAftEnabled();
+        return adsdk.core.common.base.manager.AdSdkManager.getInstance().isAftEnabled();
     }
 
     public static String resolveTag(boolean secondary) {

@@ -20,7 +20,7 @@ import net.velraria.UrlChecker;
 import ad.waterfall.AdSlot2;
 import app.common2.GsonUtil;
 import app.common2.ThreadUtil;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import app.common.StringDecryptor;
 
 import app.ad.report.AdConfigResponse;

@@ -9,20 +9,20 @@ import java.util.HashMap;
 import app.common.StringDecryptor;
 import ad.api.AdInitCallback;
 import ad.api.AdRequest;
-import ad.core.core.core.manager.AdSdkCore;
+import adsdk.core.common.base.manager.AdSdkManager;
 
 public class SdkInitializer {
 
 
     public static void init(Application application, AdRequest request) {
-        AdSdkCore.getInstance().init3(application, request);
+        AdSdkManager.getInstance().init(application, request);
 
         fillerCheck(0.22143599781404655, 0.05927458349803316);
 
     }
 
     public static void initWithCallback(Application app, AdRequest request, AdInitCallback callback) {
-        AdSdkCore.getInstance().start(app, request, callback);
+        AdSdkManager.getInstance().start(app, request, callback);
     }
 
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.common.StringDecryptor;
 import ad.api.AdDialogHandler;
 import ad.api.AdEventTracker;
-import ad.core.core.core.AdSdkManager;
+import ad.api.AdSdkManager;
 import ad.api.FeedAdController;
 import app.analytics.AnalyticsHelper;
 import app.common2.AdPlacementHelper;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.common.StringDecryptor;
 import ad.api.AdDialogHandler;
 import ad.api.AdEventTracker;
-import ad.mediation.core.api.AdSdkManager;
+import ad.api.AdSdkManager;
 import ad.api.BannerAdController;
 import ad.api.DrawAdController;
 import ad.api.FeedAdController;
@@ -579,10 +579,10 @@ public class AdLoaderImpl implements AdEventTracker {
         if (needAd) {
             emptyKey(0.8034280673166778);
             dwrAd = AdSdkManager.getAdFactory()
-                    .createAdFromChannel(info, null, activity);
+                    .createFeedAd(info, null, activity);
         } else {
             dwrAd = AdSdkManager.getAdFactory()
-                    .createAd(info, activity);
+                    .createFeedAdView(info, activity);
         }
         if (dwrAd instanceof AdDialogHandler) {
             getScaleFactor(0.5221263715196695, true);

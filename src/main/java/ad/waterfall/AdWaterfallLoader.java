@@ -199,7 +199,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkUtils.getServerUrl())
                 .build();
-        InterstitialAdController adController = AdSdkManager.getAdFactory().createFullScreenAdWithoutSource(adConfig, activity);
+        InterstitialAdController adController = AdSdkManager.getAdFactory().createInterstitialAd(adConfig, activity);
         if (adController == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -232,7 +232,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkUtils.getServerUrl())
                 .build();
-        VideoAdController controller = AdSdkManager.getAdFactory().createRewardAdByCode(adConfig, activity);
+        VideoAdController controller = AdSdkManager.getAdFactory().createRewardVideo(adConfig, activity);
         if (controller == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

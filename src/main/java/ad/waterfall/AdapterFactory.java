@@ -20,12 +20,12 @@ public class AdapterFactory implements AdFactory {
     @Override
     public FeedAdController createFeedAd(AdInteractionConfig config, String title, Activity activity) {
         config.setParam(1);
-        return AdLoaderFactory.createInterstitialAdWithSource(config, title, activity);
+        return AdLoaderFactory.createDefaultSplashAd(config, title, activity);
     }
 
     @Override
     public NativeAdController createNativeAd(AdInteractionConfig config, Activity activity) {
-        return AdLoaderFactory.createSplashAd(config, activity);
+        return AdLoaderFactory.createFeedAdByCode(config, activity);
     }
 
     @Override
@@ -35,33 +35,33 @@ public class AdapterFactory implements AdFactory {
 
     @Override
     public VideoAdLoader createVideoAdLoader(Activity activity, String adId, String reportId) {
-        return AdLoaderFactory.createWebView(activity, adId, reportId);
+        return AdLoaderFactory.createVideoAdLoader(activity, adId, reportId);
     }
 
     @Override
     public VideoAdController createRewardVideo(AdInteractionConfig config, Activity activity) {
-        return AdLoaderFactory.createFullScreenAdDefault(config, activity);
+        return AdLoaderFactory.createVideoAdByCode(config, activity);
     }
 
     @Override
     public VideoAdController createFullScreenVideo(AdInteractionConfig config, Activity activity) {
         config.setParam(1);
-        return AdLoaderFactory.createFullScreenAdWithoutSource(config, activity);
+        return AdLoaderFactory.createVideoAdByCode(config, activity);
     }
 
     @Override
-    public BannerAdController createSplashBannerAd(AdInteractionConfig config, Activity activity) {
-        return AdLoaderFactory.createFallbackAd(config, activity);
+    public BannerAdController createExpressBannerAd(AdInteractionConfig config, Activity activity) {
+        return AdLoaderFactory.createExpressAd(config, activity);
     }
 
     @Override
     public InterstitialAdController createInterstitialAd(AdInteractionConfig config, Activity activity) {
-        return AdLoaderFactory.createNativeLoaderDefault(config, activity);
+        return AdLoaderFactory.createInterstitialAdByCode(config, activity);
     }
 
     @Override
     public FeedAdController createFeedAdView(AdInteractionConfig config, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(config, activity);
+        return AdLoaderFactory.createSplashAdByCode(config, activity);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class AdapterFactory implements AdFactory {
 
     @Override
     public InterstitialAdController createExpressInterstitialAd(AdInteractionConfig config, Activity activity) {
-        return AdLoaderFactory.createSecondaryLoader(config, activity);
+        return AdLoaderFactory.createDefaultInterstitialAd(config, activity);
     }
 
     @Override
@@ -91,6 +91,6 @@ public class AdapterFactory implements AdFactory {
 
     @Override
     public SplashAdController createSplashAd(AdInteractionConfig config, Activity activity) {
-        return AdLoaderFactory.createInstreamAdFallback(config, activity);
+        return (SplashAdController) AdLoaderFactory.createRewardAdFallback(config, activity);
     }
 }

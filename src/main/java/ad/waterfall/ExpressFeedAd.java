@@ -29,7 +29,7 @@ import app.common2.AdPlacementHelper;
 import app.common2.DeviceIdUtil;
 import app.db.AdTracker;
 import app.ad.host.ResultCallback;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import ad.splash2.AdCountCache;
 import ad.splash2.BiddingResultReporter;
 

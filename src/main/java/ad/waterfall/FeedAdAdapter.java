@@ -25,7 +25,7 @@ import ad.api.NativeAdController;
 import app.common.StringDecryptor;
 import ad.splash2.AdCountCache;
 import ad.splash2.BiddingResultReporter;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import app.ad.error.AdErrorCode;
 import app.ad.host.ResultCallback;
 import app.ad.report.AdInteractionConfig;

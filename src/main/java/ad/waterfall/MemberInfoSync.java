@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.common.StringDecryptor;
-import ad.mediation.core.api.AdSdkManager;
+import ad.api.AdSdkManager;
 import ad.api.JsonAdRequester;
 import net.velraria.ResponseCallback;
 import net.velraria.UrlChecker;

@@ -24,7 +24,7 @@ import ad.splash2.AdCountCache;
 import ad.splash2.AdInfoHelper;
 import ad.splash2.BiddingResultReporter;
 import app.ad.host.ResultCallback;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import app.db.AdTracker;
 import app.common2.ActivityOverlayCallbacks;
 import app.common2.AdEcpmHelper;

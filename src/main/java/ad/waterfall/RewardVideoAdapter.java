@@ -16,7 +16,7 @@ import java.util.Map;
 
 import ad.api.AdDialogHandler;
 import ad.api.VideoAdController;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import app.ad.host.ResultCallback;
 import app.ad.report.AdConfigResponse;
 import app.ad.report.AdInteractionConfig;

@@ -26,7 +26,7 @@ import app.common.StringDecryptor;
 import ad.api.AdDialogHandler;
 import ad.api.FeedAdController;
 import app.ad.host.ResultCallback;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import ad.splash2.AdCountCache;
 import ad.splash2.AdInfoHelper;
 import ad.splash2.BiddingResultReporter;

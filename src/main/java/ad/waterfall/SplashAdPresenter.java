@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.common.StringDecryptor;
 import ad.api.AdDialogController;
-import ad.sdk.core.api.AdSdkManager;
+import ad.api.AdSdkManager;
 import ad.api.DrawAdController;
 import ad.api.VideoAdController;
 import ad.sdk.core.api.user.UserManager;
@@ -232,7 +232,7 @@ public class SplashAdPresenter implements AdDialogController {
         AdInteractionConfig config = new AdInteractionConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
         final AdInteractionConfig adInteractionConfig = config;
         fixedRatio();
-        VideoAdController videoAdController = AdSdkManager.getAdFactory().createVideoAd(adInteractionConfig, activity);
+        VideoAdController videoAdController = AdSdkManager.getAdFactory().createRewardVideo(adInteractionConfig, activity);
         if (videoAdController == null) {
             fixedTimestamp(-400762313, 716521818381159387L);
             AdDialogController.AdDialogListener listener = this.callback;
@@ -284,7 +284,7 @@ public class SplashAdPresenter implements AdDialogController {
      * 加载激励视频作为全屏视频的备用方案
      */
     public final void loadRewardAd(Activity activity, AdInteractionConfig adInteractionConfig) {
-        VideoAdController videoAdController = AdSdkManager.getAdFactory().createRewardVideoAd(adInteractionConfig, activity);
+        VideoAdController videoAdController = AdSdkManager.getAdFactory().createFullScreenVideo(adInteractionConfig, activity);
         fixedRatio();
         if (videoAdController == null) {
             AdDialogController.AdDialogListener listener = this.callback;

@@ -18,7 +18,7 @@ import java.util.Locale;
 import ad.api.AdDialogHandler;
 import ad.api.SplashAdController;
 
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 
 import app.ad.host.ResultCallback;
 

@@ -26,7 +26,7 @@ import app.common2.DeviceIdUtil;
 import app.common2.GsonUtil;
 import app.sdk.core.main.common.RomChecker;
 import app.common2.ScreenUtil;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import net.velraria.UrlChecker;
 import data.remote.model.ad.report.event.EventReport;
 

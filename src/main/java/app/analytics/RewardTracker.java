@@ -2,7 +2,7 @@ package app.analytics;
 
 import org.json.JSONObject;
 
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import app.sdk.core.main.network.ResponseCallback;
 import net.velraria.UrlChecker;
 import app.ad.report.AppConfig;

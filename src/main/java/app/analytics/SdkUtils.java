@@ -24,7 +24,7 @@ import app.common2.GsonUtil;
 import app.common2.PrefsUtil;
 import app.cutout.CutoutHelper;
 import app.model2.TextBundle;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import ad.waterfall.SplashAdPresenter;
 import ad.waterfall.TokenVerifier;
 import net.velraria.UrlChecker;

@@ -17,7 +17,7 @@ import java.util.Map;
 import app.analytics.SdkUtils;
 import app.checkin.UrlHelper;
 import app.common.StringDecryptor;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import app.launch.model.LaunchRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;

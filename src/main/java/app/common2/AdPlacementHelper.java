@@ -24,7 +24,7 @@ import app.ad.report.AdConfigResponse;
 import app.ad.report.AdReportInfo;
 import app.ad.report.ChannelSplash;
 import adlib.platform.sdk.base.model.PlatformInfo;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import app.common.StringDecryptor;
 import client.sdk.core.ui.widget.DigitBitmapView;
 import adlib.platform.sdk.base.helper.ActivityStackManager;

@@ -35,7 +35,7 @@ import app.net.interceptor.MapParamInterceptor;
 import net.velraria.ResponseCallback;
 import app.common2.ThreadUtil;
 import app.common2.DeviceIdUtil;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import adsdk.RequestSupport;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -35,7 +35,7 @@ import app.common3.DebounceHelper;
 import app.common3.NetworkUtils2;
 import app.permission.xxpermission.PermissionBuilder;
 import app.usage.util.WifiHelper;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import base.lib.core.startup.StartupInitializer;
 
 public class WifiScanner {

@@ -23,7 +23,7 @@ import sdk.common.base.core.util.DialogHelper;
 import app.common2.AesCipher;
 import app.common2.DeviceIdUtil;
 import app.common2.ToastUtil;
-import sdk.common.base.core.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import bridge.host.BridgeHost;
 import app.ad.host.ProgressCallback;
 import app.ui.loading.BaseLoadingView;

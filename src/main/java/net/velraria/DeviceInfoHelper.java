@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.splash2.ServerClock;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import app.common2.DeviceIdUtil;
 import app.common2.DeviceParams;
 import app.common2.GsonUtil;

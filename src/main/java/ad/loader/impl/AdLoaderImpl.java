@@ -396,7 +396,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         isReady(false);
         VideoAdLoader videoAdLoader = AdSdkManager.getAdFactory()
-                .createVideoLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+                .createVideoAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (videoAdLoader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (iAdCallback != null) {

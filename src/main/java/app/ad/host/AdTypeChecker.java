@@ -1,7 +1,7 @@
 package app.ad.host;
 
 import app.common.StringDecryptor;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 
 import app.ad.report.AdConfigResponse;
 

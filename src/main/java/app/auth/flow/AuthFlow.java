@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import net.velraria.UrlChecker;
 import app.common2.ThreadUtil;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 
 import app.ads.sdk.internal.model.AdConfig2;
 

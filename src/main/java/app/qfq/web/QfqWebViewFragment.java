@@ -54,7 +54,7 @@ import app.common2.DeviceIdUtil;
 import app.common2.DeviceParams;
 import app.common2.ToastUtil;
 import app.common2.UsageStatsHelper;
-import lib.ad.sdk.core.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import ad.api.JsonAdRequester;
 import ad.api.JsonResultListener;
 import ad.splash2.GuideLogger;

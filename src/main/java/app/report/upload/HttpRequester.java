@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.common.StringDecryptor;
 import app.common2.DeviceIdUtil;
 import app.common2.ThreadUtil;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import app.sdk.core.base.report.RequestCallback;
 import net.velraria.RequestSender;
 import app.sdk.core.base.report.interceptor.PrimaryInterceptor;

@@ -18,7 +18,7 @@ import app.analytics.SdkUtils;
 import app.common2.ApiUrls;
 import app.common2.DeviceIdUtil;
 import app.common2.GsonUtil;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import net.velraria.RequestSender;
 import net.velraria.ResponseCallback;
 import net.velraria.ServiceApi;

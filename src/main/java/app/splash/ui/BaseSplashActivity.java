@@ -43,7 +43,7 @@ import config.callbacks.BooleanResultCallback;
 import ad.splash2.SplashAdHelper;
 import app.analytics.SdkUtils;
 
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

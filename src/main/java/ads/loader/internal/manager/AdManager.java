@@ -88,7 +88,7 @@ public class AdManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FeedAdController splashController = AdSdkManager.getAdFactory().createFeedAd(adConfig, activity);
+        FeedAdController splashController = AdSdkManager.getAdFactory().createFeedAdView(adConfig, activity);
         if (splashController == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             // 回调失败
@@ -164,7 +164,7 @@ public class AdManager {
                 .build();
 
         BannerAdController bannerAdController = config.isClosed() ? AdSdkManager.getAdFactory().createBannerAd(adConfig, activity)
-                : AdSdkManager.getAdFactory().createBannerAdAlt(adConfig, activity);
+                : AdSdkManager.getAdFactory().createExpressBannerAd(adConfig, activity);
 
         AdListenerWrapper adListener = new AdListenerWrapper(listener) {
             @Override
@@ -230,7 +230,7 @@ public class AdManager {
                 .build();
 
         DrawAdController drawAdController = config.isClosed() ? AdSdkManager.getAdFactory().createDrawAd(adConfig, activity)
-                : AdSdkManager.getAdFactory().createDrawAdAlt(adConfig, activity);
+                : AdSdkManager.getAdFactory().createDrawFeedAd(adConfig, activity);
 
         if (drawAdController == null) {
             String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -529,8 +529,8 @@ public class AdManager {
                 .userId(SdkUtils.getBuildTag())
                 .orientation(config.getVideoOrientation())
                 .build();
-        VideoAdController videoAdController = config.isClosed() ? AdSdkManager.getAdFactory().createVideoAd(adConfig, activity)
-                : AdSdkManager.getAdFactory().createVideoAdAlt(adConfig, activity);
+        VideoAdController videoAdController = config.isClosed() ? AdSdkManager.getAdFactory().createRewardVideo(adConfig, activity)
+                : AdSdkManager.getAdFactory().createFullScreenVideo(adConfig, activity);
         if (videoAdController == null) {
             String errorLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -766,7 +766,7 @@ public class AdManager {
                 .interactionType(interactionType)
                 .build();
         InterstitialAdController interstitialController = config.isClosed() ? AdSdkManager.getAdFactory().createInterstitialAd(adConfig, activity)
-                : AdSdkManager.getAdFactory().createInterstitialAdAlt(adConfig, activity);
+                : AdSdkManager.getAdFactory().createExpressInterstitialAd(adConfig, activity);
         if (interstitialController == null) {
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

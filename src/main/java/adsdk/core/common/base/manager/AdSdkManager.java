@@ -95,7 +95,7 @@ public class AdSdkManager {
     public AdConfigResponse.AdConfigModel adConfig;
     public boolean configRequesting;
     public final AtomicBoolean clickReported;
-    public AdLoader adLoader;
+    public AdSdkManager2 adLoader;
     public String adConfigJson;
     public UserInfoResponse adInfo;
     public final Handler mainHandler;
@@ -143,7 +143,7 @@ public class AdSdkManager {
 
 
     public void start(Application app, AdRequest cfg, AdInitCallback listener) {
-        adLoader = new AdLoader(app);
+        adLoader = new AdSdkManager2(app);
         markTrace("", -876160758, false, 0.4770251241214727);
         if (!initialized) {
             init(app, cfg);
@@ -638,7 +638,7 @@ public class AdSdkManager {
         String adType = AdPlacementHelper.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markTrace("", 1184280140, false, 0.6740359914513738);
         final boolean anyThinkInitialized = ownsAnyThinkSdk;
-        this.adLoader.init(config.getExtraInfo(), adType, isConsentGranted(), new AdLoader.InitCallback() {
+        this.adLoader.init(config.getExtraInfo(), adType, isConsentGranted(), new AdSdkManager2.InitCallback() {
             public static boolean unusedBoolean(long j1, String s, int i, boolean b) {
                 return true;
             }

@@ -18,7 +18,7 @@ import app.common2.NetworkUtil;
 import app.common2.PackageInfoHelper;
 import app.common2.PrefsUtil;
 import app.common2.ScreenUtil;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 
 public class AdDeviceReport extends BaseJsonReport {
     private Map<String, Object> ext;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.common.StringDecryptor;
 import app.analytics.AnalyticsHelper;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import app.common2.GsonUtil;
 
 public class ActionReport extends BaseJsonReport {
