@@ -149,11 +149,11 @@ public class SplashAdHelper {
                 @Override
                 public void onError(int code, String msg) {
                     if (feedAd instanceof SplashAdAdapter3) {
-                        ((SplashAdAdapter3) feedAd).notifyError(code, msg, null);
+                        ((SplashAdAdapter3) feedAd).reportError(code, msg, null);
                     } else {
                         fillerNumbers(0.42218012252768844, 0.35539865F, 0.6744685F, 4444009449110584165L);
                         if (feedAd instanceof SplashAdAdapter2) {
-                            ((SplashAdAdapter2) feedAd).failLoad(code, msg, null);
+                            ((SplashAdAdapter2) feedAd).reportError(code, msg, null);
                         }
                     }
                     if (callback != null) {

@@ -27,7 +27,7 @@ import app.common2.DeviceIdUtil;
 import app.common2.ScreenUtil;
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
-import app.ad.base.stats.report.ReportBuilder;
+import app.ad.report.ActionReportBuilder;
 
 public class AtNativeAdapter extends BaseAdapter2 implements BannerAdController, AdDialogHandler, AdHelper.ShowCallback<NativeAd, BannerAdController.BannerAdListener> {
     public ATNativeAdView adView;
@@ -39,7 +39,7 @@ public class AtNativeAdapter extends BaseAdapter2 implements BannerAdController,
     public AtNativeAdapter(AdInteractionConfig config, AdReportInfo loader, Activity activity) {
         super(config, loader, activity, false);
         this.nativeAd = null;
-        this.report = ReportBuilder.create(config, 0, getReportInfo());
+        this.report = ActionReportBuilder.create(config, 0, getReportInfo());
         this.adView = new ATNativeAdView(getActivity());
         String key = getReportInfo().getChannel();
         String unit = getReportInfo().getAdId();
@@ -92,7 +92,7 @@ public class AtNativeAdapter extends BaseAdapter2 implements BannerAdController,
     }
 
     @Override
-    public void onLoadError(int code, String msg, BannerAdController.BannerAdListener listener) {
+    public void reportError(int code, String msg, BannerAdController.BannerAdListener listener) {
         track(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(code, msg);
     }
@@ -141,11 +141,11 @@ public class AtNativeAdapter extends BaseAdapter2 implements BannerAdController,
 
     @Override
     public void show(ViewGroup container, @NonNull BannerAdController.BannerAdListener listener) {
-        show(container, listener, false);
+        showWithOption(container, listener, false);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull BannerAdController.BannerAdListener listener, boolean fromExpand) {
+    public void showWithOption(ViewGroup container, @NonNull BannerAdController.BannerAdListener listener, boolean fromExpand) {
         this.container = container;
         if (!fromExpand) {
             this.adHelper.reset();
@@ -154,7 +154,7 @@ public class AtNativeAdapter extends BaseAdapter2 implements BannerAdController,
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdController.BannerAdListener listener) {
+    public void presentAd(NativeAd nativeAd, BannerAdController.BannerAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {

@@ -33,9 +33,9 @@ import adsdk.core.common.base.manager.AdSdkManager;
 import ad.splash2.AdCountCache;
 import ad.splash2.BiddingResultReporter;
 
-import sdk.ads.mediation.core.error.AdErrorType;
+import app.ad.error.AdErrorCode;
 import app.ad.report.AdInteractionConfig;
-import sdk.ads.mediation.core.report.AdReportBuilder;
+import app.ad.report.ActionReportBuilder;
 import app.ad.report.AdReportInfo;
 
 /**
@@ -58,7 +58,7 @@ public class ExpressFeedAd extends BaseAdapter2
     public ExpressFeedAd(AdInteractionConfig config, AdReportInfo reportInfo, 
     Activity activity) {
         super(config, reportInfo, activity, false);
-        this.adReport = AdReportBuilder.create(config, 0, getReportInfo());
+        this.adReport = ActionReportBuilder.create(config, 0, getReportInfo());
         adManager = new AdHelper<>(getReportInfo().getChannel(), 0, 
         getReportInfo().getAdId() == null ? "" : getReportInfo().getAdId());
     }
@@ -84,7 +84,7 @@ public class ExpressFeedAd extends BaseAdapter2
      * 错误通知处理
      */
     @Override
-    public void notifyError(int errorCode, String errorMessage, BannerAdController.BannerAdListener callback) {
+    public void reportError(int errorCode, String errorMessage, BannerAdController.BannerAdListener callback) {
         reportEvent(adReport, 
         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
@@ -149,7 +149,7 @@ public class ExpressFeedAd extends BaseAdapter2
         adNativeLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
+                AdErrorCode errorType = AdErrorCode.FEED_LOAD_ERROR;
                 String fullErrorMsg = String.format(Locale.getDefault(), 
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorType.getMessage(), code, message);
@@ -161,7 +161,7 @@ public class ExpressFeedAd extends BaseAdapter2
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdErrorType errorType = AdErrorType.FEED_EMPTY_AD;
+                    AdErrorCode errorType = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorType.getErrorCode(), errorType.getMessage());
                     }
@@ -192,19 +192,19 @@ public class ExpressFeedAd extends BaseAdapter2
      * 广告加载成功回调
      */
     @Override
-    public void onAdLoaded(AdSlot2<TTFeedAd> ad, BannerAdController.BannerAdListener callback) {
+    public void presentAd(AdSlot2<TTFeedAd> ad, BannerAdController.BannerAdListener callback) {
         currentAd = ad;
         TTFeedAd nativeAd = ad.getAd();
         if (nativeAd == null) {
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), callback);
+            AdErrorCode errorType = AdErrorCode.FEED_UNKNOWN_ERROR;
+            reportError(errorType.getErrorCode(), errorType.getMessage(), callback);
             return;
         }
         
         // 获取广告素材对象并验证类型
         MediationNativeManager mediationManager = nativeAd.getMediationManager();
         if (mediationManager == null) {
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorType = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(errorType.getErrorCode(), errorType.getMessage());
             }
@@ -213,7 +213,7 @@ public class ExpressFeedAd extends BaseAdapter2
 
         // 验证广告类型
         if (!mediationManager.isExpress()) {
-            AdErrorType errorType = AdErrorType.FEED_TYPE_ERROR;
+            AdErrorCode errorType = AdErrorCode.FEED_TYPE_ERROR;
             if (callback != null) {
                 callback.onError(errorType.getErrorCode(), errorType.getMessage());
             }
@@ -236,7 +236,7 @@ public class ExpressFeedAd extends BaseAdapter2
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String message, int code) {
-                AdErrorType errorType = AdErrorType.FEED_RENDER_FAILED;
+                AdErrorCode errorType = AdErrorCode.FEED_RENDER_FAILED;
                 String fullErrorMsg = String.format(Locale.getDefault(), 
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorType.getMessage(), code, message);

@@ -29,7 +29,7 @@ import adsdk.core.common.base.manager.AdSdkManager;
 import app.ad.error.AdErrorCode;
 import app.ad.host.ResultCallback;
 import app.ad.report.AdInteractionConfig;
-import app.ad.report.AdReportBuilder;
+import app.ad.report.ActionReportBuilder;
 import app.ad.report.AdReportInfo;
 import app.common2.AdEcpmHelper;
 import app.common2.DeviceIdUtil;
@@ -44,7 +44,7 @@ public class FeedAdAdapter extends BaseAdapter2 implements NativeAdController, A
 
     public FeedAdAdapter(AdInteractionConfig adInteractionConfig, AdReportInfo adReportInfo, Activity activity) {
         super(adInteractionConfig,adReportInfo, activity, false);
-        this.reportBuilder = AdReportBuilder.create(adInteractionConfig, 0, getReportInfo());
+        this.reportBuilder = ActionReportBuilder.create(adInteractionConfig, 0, getReportInfo());
         String channel = getReportInfo().getChannel();
         String adId = getReportInfo().getAdId();
         String slotId = (adId == null) ? "" : adId;
@@ -86,7 +86,7 @@ public class FeedAdAdapter extends BaseAdapter2 implements NativeAdController, A
     // ==============================================================
 
     @Override
-    public void bindAd(AdSlot2<TTFeedAd> feedAd, NativeAdController.NativeAdListener args) {
+    public void presentAd(AdSlot2<TTFeedAd> feedAd, NativeAdController.NativeAdListener args) {
         this.feedAd = feedAd;
         TTFeedAd mediationAd = feedAd.getAd();
         this.adListener = args;

@@ -20,7 +20,7 @@ import app.db.AdTracker;
 import app.sdk.core.ad.host.ResultCallback;
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
-import net.adsdk.ad.report.model.AdReporter;
+import app.ad.report.ActionReportBuilder;
 
 public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialAdController, AdDialogHandler, AdHelper.ShowCallback<ATInterstitial, InterstitialAdController.InterstitialAdListener> {
     public ATInterstitial interstitialAd;
@@ -28,7 +28,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
 
     public InterstitialAdAdapter(AdInteractionConfig config, AdReportInfo reportInfo, Activity activity) {
         super(config, reportInfo, activity, false);
-        reporter = AdReporter.create(config, 3, getReportInfo());
+        reporter = ActionReportBuilder.create(config, 3, getReportInfo());
         String channel = getReportInfo().getChannel();
         String adId = getReportInfo().getAdId();
         adId = adId == null ? "" : adId;
@@ -41,12 +41,12 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
     }
 
     @Override
-    public void show(ATInterstitial ad, InterstitialAdListener callback) {
+    public void presentAd(ATInterstitial ad, InterstitialAdListener callback) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createAdListener(callback));
             ad.show(getActivity());
         } else {
-            fail(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            reportError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -102,7 +102,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                fail(12300, message, callback);
+                reportError(12300, message, callback);
             }
 
             @Override
@@ -218,7 +218,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
     }
 
     @Override
-    public void fail(int errorCode, String message, InterstitialAdListener callback) {
+    public void reportError(int errorCode, String message, InterstitialAdListener callback) {
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(12300, message);

@@ -31,27 +31,27 @@ import app.common2.AdEcpmHelper;
 import app.common2.AdPlacementHelper;
 import app.common2.DeviceIdUtil;
 
-import adplatform.client.sdk.core.error.AdErrorType;
+import app.ad.error.AdErrorCode;
 import adplatform.client.sdk.core.lifecycle.ActivityTracker;
 import app.ad.report.AdConfigResponse;
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
 import app.ad.report.AppConfig;
-import adplatform.client.sdk.core.model.ReportBuilder;
+import app.ad.report.ActionReportBuilder;
 
 /**
  * 激励视频广告控制器
  */
 public class RewardVideoAdController extends BaseAdapter2 implements VideoAdController, AdDialogHandler, AdHelper.ShowCallback<AdSlot2<TTRewardVideoAd>, VideoAdController.VideoAdListener> {
 
-    public final ReportBuilder playAgainRequest;
+    public final ActionReportBuilder playAgainRequest;
 
     public final AdHelper<AdSlot2<TTRewardVideoAd>, VideoAdController.VideoAdListener> adLoader;
 
     public RewardVideoAdController(AdInteractionConfig config, AdReportInfo report, Activity activity) {
         super(config, report, activity, true);
-        showReport = ReportBuilder.create(config, 4, getReportInfo());
-        playAgainRequest = ReportBuilder.create(config, 4, getReportInfo()).playAgain(true);
+        showReport = ActionReportBuilder.create(config, 4, getReportInfo());
+        playAgainRequest = ActionReportBuilder.create(config, 4, getReportInfo()).playAgain(true);
         String channel = getReportInfo().getChannel();
         String adId = getReportInfo().getAdId();
         adLoader = new AdHelper<>(channel, 4, adId == null ? "" : adId);
@@ -76,7 +76,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
     public VideoAdListener callback;
 
     @Override
-    public void showCachedAd(final AdSlot2<TTRewardVideoAd> adSlot, final VideoAdListener listener) {
+    public void presentAd(final AdSlot2<TTRewardVideoAd> adSlot, final VideoAdListener listener) {
         notifyCallbackReady();
 
         //先根据配置判断是显示悬浮框文言
@@ -107,17 +107,17 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
 
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
-                AdErrorType errorType = AdErrorType.REWARD_VIDEO_NOT_READY;
+                AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
             }
         } else {
-            AdErrorType errorType = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
         }
     }
 
     public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            final ReportBuilder report, final AdSlot2<TTRewardVideoAd> adSlot, final VideoAdListener listener) {
+            final ActionReportBuilder report, final AdSlot2<TTRewardVideoAd> adSlot, final VideoAdListener listener) {
         final TTRewardVideoAd rewardAd = adSlot.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -229,7 +229,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
                     adShowing = false;
                 }
                 //上报视频广告播放异常
-                AdErrorType errorType = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
                 if (tipsDialog != null){
                     tipsDialog.stop();
@@ -275,7 +275,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
     }
 
     @Override
-    public void loadRewardAd(final AdHelper.HelperCallback<AdSlot2<TTRewardVideoAd>> callback) {
+    public void loadAd(final AdHelper.HelperCallback<AdSlot2<TTRewardVideoAd>> callback) {
         final AdSlot2<TTRewardVideoAd> adSlot = new AdSlot2<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -286,13 +286,13 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setUseSurfaceView(false);
-        if (adRequest.getRewardAmount() > 0) {
-            mediationSlot.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
+        if (config.getRewardAmount() > 0) {
+            mediationSlot.setRewardAmount(config.getRewardAmount()).setRewardName(config.getRewardName());
         }
 
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getReportInfo().getAdId())
-                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2) //广告横竖屏，默认竖屏
+                .setOrientation(config.getOrientation() == 0 ? 1 : 2) //广告横竖屏，默认竖屏
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlot.build())
                 .build();
@@ -301,7 +301,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
             public void onError(int code, String message) {
                 notifyCallbackReady();
                 if (callback != null) {
-                    AdErrorType errorType = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     callback.error(errorType.getErrorCode(), String.format(Locale.getDefault(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message));
                 }

@@ -22,7 +22,7 @@ import app.ad.report.AdConfigResponse;
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
 import app.ad.report.AppConfig;
-import app.ad.sdk.data.report.ReportBuilder;
+import app.ad.report.ActionReportBuilder;
 import app.common2.ActivityOverlayCallbacks;
 import app.common2.AdPlacementHelper;
 import app.common2.DebugLog;
@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
     public RewardVideoAdapter(AdInteractionConfig config, AdReportInfo info, Activity activity) {
         super(config, info, activity, true);
         logStep(EMPTY);
-        reportBuilder = ReportBuilder.create(config, 4, getReportInfo());
+        reportBuilder = ActionReportBuilder.create(config, 4, getReportInfo());
         String platform = getReportInfo().getChannel();
         String adId = getReportInfo().getAdId();
         if (adId == null) {
@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
     }
 
     @Override
-    public void failLoad(int code, String reason, VideoAdListener callback) {
+    public void reportError(int code, String reason, VideoAdListener callback) {
         trackEvent(reportBuilder,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -124,13 +124,13 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
         }
         // 更新广告平台为实际的广告平台eCPM
         String ecpm = String.valueOf(adInfo.getEcpm());
-        ReportBuilder builder = reportBuilder.codeId(adInfo.getNetworkPlacementId());
+        ActionReportBuilder builder = reportBuilder.codeId(adInfo.getNetworkPlacementId());
         calcRatio(-283769816,1654193033,59217112,0.3951767387693266);
         builder.ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void loadRewardVideo(final AdHelper.HelperCallback callback) {
+    public void loadAd(final AdHelper.HelperCallback callback) {
         final ATRewardVideoAd finalAgainAd = new ATRewardVideoAd(getActivity(), getReportInfo().getAdId());
         logStep(EMPTY);
         finalAgainAd.setAdListener(new ATRewardVideoExListener() {
@@ -277,7 +277,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 stubString(1421639912,0.5555211297914797,3958205400864891021L,5813243460910360952L);
-                failLoad(12400, message, callback);
+                reportError(12400, message, callback);
                 stubString(1538944634,0.8747349267035776,300265447000365L,923295351144910698L);
                 if (tipsDialog != null) {
                     tipsDialog.stop();
@@ -351,7 +351,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, VideoAdListener callback) {
+    public void presentAd(ATRewardVideoAd ad, VideoAdListener callback) {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         double ratio = calcRatio(-1982861078,46110356,-1415207339,0.3284659292222588);
         if (model != null) {
@@ -370,7 +370,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
             ad.setAdListener(createListener(callback));
             ad.show(getActivity());
         } else {
-            failLoad(12400,
+            reportError(12400,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     callback
             );

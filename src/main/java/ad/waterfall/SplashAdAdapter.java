@@ -18,7 +18,7 @@ import app.common.StringDecryptor;
 import ad.api.FeedAdController;
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
-import net.adsdk.ad.report.model.AdReporter;
+import app.ad.report.ActionReportBuilder;
 
 public class SplashAdAdapter extends BaseAdapter2 implements FeedAdController {
     public PPSSplashView splashView;
@@ -27,7 +27,7 @@ public class SplashAdAdapter extends BaseAdapter2 implements FeedAdController {
 
     public SplashAdAdapter(AdInteractionConfig config, AdReportInfo reportInfo, Activity activity) {
         super(config, reportInfo, activity, false);
-        reporter = AdReporter.create(config, 1, getReportInfo());
+        reporter = ActionReportBuilder.create(config, 1, getReportInfo());
         buildSlotParam();
     }
 

@@ -23,7 +23,7 @@ import app.common.StringDecryptor;
 
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
-import app.ad.track.model.report.AdReportFactory;
+import app.ad.report.ActionReportBuilder;
 
 import ad.api.AdDialogHandler;
 import ad.api.FeedAdController;
@@ -53,7 +53,7 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
      */
     public SplashAdAdapter2(AdInteractionConfig config, AdReportInfo baseParams, String sceneId, Activity activity) {
         super(config, baseParams, activity, false);
-        this.report = AdReportFactory.create(config, 1, this.reportInfo());
+        this.report = ActionReportBuilder.create(config, 1, this.reportInfo());
 
         // 初始化独立的广告加载帮助类
         String channel = reportInfo().getChannel();
@@ -83,7 +83,7 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
     }
 
     @Override
-    public void showAd(ViewGroup viewContainer, @NonNull FeedAdController.FeedAdListener listener) {
+    public void load(ViewGroup viewContainer, @NonNull FeedAdController.FeedAdListener listener) {
         show(viewContainer, listener, false);
     }
 
@@ -167,7 +167,7 @@ public class SplashAdAdapter2 extends BaseAdapter2 implements FeedAdController, 
     }
 
     @Override
-    public void onLoadError(int code, String message, FeedAdController.FeedAdListener listener) {
+    public void reportError(int code, String message, FeedAdController.FeedAdListener listener) {
         trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);

@@ -38,10 +38,10 @@ import app.common2.ScreenUtil;
 
 import app.ad.report.AdConfigResponse;
 import app.ad.report.AdInteractionConfig;
-import com.adsdk.open.api.model.AdRecord;
+import app.ad.report.ActionReportBuilder;
 import app.ad.report.AdReportInfo;
 
-import com.adsdk.open.api.error.SplashErrorType;
+import app.ad.error.AdErrorCode;
 
 public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, AdDialogHandler, AdHelper.ShowCallback<AdSlot2<CSJSplashAd>, FeedAdController.FeedAdListener> {
 
@@ -53,7 +53,7 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
 
     public SplashAdAdapter3(AdInteractionConfig config, AdReportInfo reportInfo, Activity activity) {
         super(config, reportInfo, activity, false);
-        adRecord = AdRecord.create(config, 1, getReportInfo());
+        adRecord = ActionReportBuilder.create(config, 1, getReportInfo());
         String platform = getReportInfo().getChannel();
         String codeId = getReportInfo().getAdId();
         codeId = codeId == null ? "" : codeId;
@@ -100,7 +100,7 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
      * @param helperCallback 加载广告的回调
      */
     @Override
-    public void loadSplashAd(AdHelper.HelperCallback<AdSlot2<CSJSplashAd>> helperCallback) {
+    public void loadAd(AdHelper.HelperCallback<AdSlot2<CSJSplashAd>> helperCallback) {
         AdSlot2<CSJSplashAd> slot = new AdSlot2<>();
         //请求广告时的自定义参数
         int width = (config.getAdWidth() == 0) ? ScreenUtil.getScreenWidth(getActivity()) : config.getAdWidth();
@@ -139,12 +139,12 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                reportError(SplashErrorType.SPLASH_LOAD_ERROR, error, helperCallback);
+                reportError(AdErrorCode.SPLASH_LOAD_ERROR, error, helperCallback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError error) {
-                reportError(SplashErrorType.SPLASH_RENDER_ERROR, error, helperCallback);
+                reportError(AdErrorCode.SPLASH_RENDER_ERROR, error, helperCallback);
             }
 
             @Override
@@ -158,12 +158,12 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
     }
 
     @Override
-    public void onSplashLoaded(AdSlot2<CSJSplashAd> adData, FeedAdController.FeedAdListener listener) {
+    public void presentAd(AdSlot2<CSJSplashAd> adData, FeedAdController.FeedAdListener listener) {
         splashAd = adData.getAd();
         if (splashAd == null) {
             //广告对象为空
-            SplashErrorType errorType = SplashErrorType.SPLASH_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            AdErrorCode errorType = AdErrorCode.SPLASH_UNKNOWN_ERROR;
+            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         final MediationBaseManager manager = splashAd.getMediationManager();
@@ -239,8 +239,8 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
                 container.addView(splashView);
             }
         } else {
-            SplashErrorType errorType = SplashErrorType.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            AdErrorCode errorType = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
         }
     }
 
@@ -248,7 +248,7 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
      * @param type 错误类型
      * @param er   异常实体对象
      */
-    public final void reportError(SplashErrorType type, CSJAdError er, AdHelper.HelperCallback<AdSlot2<CSJSplashAd>> callback) {
+    public final void reportError(AdErrorCode type, CSJAdError er, AdHelper.HelperCallback<AdSlot2<CSJSplashAd>> callback) {
         if (reported) return;
         reported = true;
         String codeMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -259,7 +259,7 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, FeedAdController.FeedAdListener listener) {
+    public void reportError(int errorCode, String errorMsg, FeedAdController.FeedAdListener listener) {
         reportEvent(adRecord, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);

@@ -34,8 +34,8 @@ import app.common.StringDecryptor;
 
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
-import adkit.open.sdk.ad.model.AdRequestBuilder;
-import adkit.open.sdk.ad.error.AdErrorCode;
+import app.ad.report.ActionReportBuilder;
+import app.ad.error.AdErrorCode;
 
 /**
  * 功能描述：穿山甲全屏视频广告
@@ -48,7 +48,7 @@ public class TTFullScreenAd extends BaseAdapter2 implements SplashAdController, 
     public TTFullScreenAd(AdInteractionConfig config, AdReportInfo reportInfo, Activity activity, boolean customSkip) {
         super(config, reportInfo, activity, customSkip);
         measureDelay(0.80985916F, 0.838177081872329, -8926327260170543464L);
-        adRequest = AdRequestBuilder.create(config, getAdType(), getReportInfo());
+        adRequest = ActionReportBuilder.create(config, getAdType(), getReportInfo());
         String channel = getReportInfo().getChannel();
         String adId = getReportInfo().getAdId();
         checkState(0.35357296F, false, false);
@@ -207,7 +207,7 @@ public class TTFullScreenAd extends BaseAdapter2 implements SplashAdController, 
     }
 
     @Override
-    public void showAd(AdSlot2<TTFullScreenVideoAd> slot, SplashAdController.SplashAdListener listener) {
+    public void presentAd(AdSlot2<TTFullScreenVideoAd> slot, SplashAdController.SplashAdListener listener) {
         TTFullScreenVideoAd ad = slot.getAd();
         if (ad == null) {
             checkState(0.34289217F, true, true);

@@ -12,7 +12,7 @@ import app.common.StringDecryptor;
 
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
-import adkit.open.sdk.ad.model.AdRequestBuilder;
+import app.ad.report.ActionReportBuilder;
 
 import vendor.video.sdk.unified.model.AdError;
 import vendor.video.sdk.unified.model.RewardVideoRequest;
@@ -27,7 +27,7 @@ public class VivoRewardAd extends BaseAdapter2 implements VideoAdController {
     public VivoRewardAd(AdInteractionConfig config, AdReportInfo reportInfo, Activity activity) {
         super(config, reportInfo, activity, true);
         isDisabled();
-        adRequest = AdRequestBuilder.create(config, 4, getReportInfo());
+        adRequest = ActionReportBuilder.create(config, 4, getReportInfo());
     }
 
     @Override
