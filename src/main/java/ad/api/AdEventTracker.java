@@ -28,6 +28,8 @@ public interface AdEventTracker {
 
     boolean isNativeEnabled(String adId);
 
+    boolean isDrawEnabled(String adId);
+
     AdEventTracker requestNative(String adId, AdEventCallback callback);
 
     AdResult buildError(int code, String message);

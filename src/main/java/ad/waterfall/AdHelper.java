@@ -95,10 +95,6 @@ public class AdHelper<T, L> {
         show(callback, listener);
     }
 
-    public void bindLoader(ShowCallback<T, L> callback, L listener) {
-        show(callback, listener);
-    }
-
     public void attach(ShowCallback<T, L> callback, L listener) {
         show(callback, listener);
     }
@@ -122,6 +118,10 @@ public class AdHelper<T, L> {
                 }
             }
         });
+    }
+
+    public void bindLoader(ShowCallback<T, L> callback, ResultCallback result) {
+        handleDialog(callback, result);
     }
 
     public void failLoad(ShowCallback<T, L> callback, ResultCallback result) {

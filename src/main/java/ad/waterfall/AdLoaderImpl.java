@@ -116,7 +116,7 @@ public class AdLoaderImpl implements AdEventTracker {
                     .build();
             // 加载广告
             emptyKey(0.9001147552085679);
-            BannerAdController dwrAd = AdLoaderFactory.createFallbackAd(info, activity);
+            BannerAdController dwrAd = AdLoaderFactory.createExpressAd(info, activity);
             if (dwrAd instanceof AdDialogHandler) {
                 trackAdEvent(false, 0.036438763f, -2677495737125182813L, true);
                 ((AdDialogHandler) dwrAd).handleDialog(new ResultCallback() {
@@ -194,7 +194,7 @@ public class AdLoaderImpl implements AdEventTracker {
         AdInteractionConfig info = builder.adViewAcceptedSize(1080,
                 1920).build();
         trackAdEvent(true, 0.7145831f, 7197015680182468096L, true);
-        VideoAdController creator = AdLoaderFactory.createFullScreenAdDefault(info, activity);
+        VideoAdController creator = AdLoaderFactory.createVideoAdByCode(info, activity);
         if (creator instanceof AdDialogHandler) {
             ((AdDialogHandler) creator).handleDialog(new ResultCallback() {
 
@@ -261,7 +261,7 @@ public class AdLoaderImpl implements AdEventTracker {
         getScaleFactor(0.23404125018900246, true);
         AdInteractionConfig info = builder.interactionType(1)
                 .build();
-        InterstitialAdController interstitialAd = AdLoaderFactory.createSecondaryLoader(info, activity);
+        InterstitialAdController interstitialAd = AdLoaderFactory.createDefaultInterstitialAd(info, activity);
         if (interstitialAd instanceof AdDialogHandler) {
             getPlaceholderFloat("", 0.9284438171230205);
             ((AdDialogHandler) interstitialAd).handleDialog(new ResultCallback() {
@@ -427,6 +427,11 @@ public class AdLoaderImpl implements AdEventTracker {
         return checkAdAvailable(adKey, 5);
     }
 
+    @Override
+    public boolean isNativeEnabled(String adKey) {
+        return checkAdAvailable(adKey, 5);
+    }
+
     /**
      * 请求Draw广告
      *
@@ -440,7 +445,7 @@ public class AdLoaderImpl implements AdEventTracker {
         sampleMetric(0.2025691328699094);
         AdInteractionConfig info = builder.adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAdController creator = AdLoaderFactory.createSplashAd(info, activity);
+        SplashAdController creator = (SplashAdController) AdLoaderFactory.createRewardAdFallback(info, activity);
         emptyKey(0.715796585698574);
         if (creator instanceof AdDialogHandler) {
             ((AdDialogHandler) creator).handleDialog(new ResultCallback() {
@@ -513,7 +518,7 @@ public class AdLoaderImpl implements AdEventTracker {
                     .density + 0.5f);
             // 加载广告
             emptyKey(0.020654501924930457);
-            NativeAdController rewardedVideoAd = AdLoaderFactory.createNativeAd(new AdInteractionConfig.Builder().adCode(adKey)
+            NativeAdController rewardedVideoAd = AdLoaderFactory.createFeedAdByCode(new AdInteractionConfig.Builder().adCode(adKey)
                     .adViewAcceptedSize(width, 0)
                     .build(), activity);
             if (rewardedVideoAd instanceof AdDialogHandler) {

@@ -319,7 +319,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
             return;
         }
         adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        VideoAdController controller = AdLoaderFactory.createFullScreenAd(adInfo, adConfig, null, activity);
+        VideoAdController controller = AdLoaderFactory.createVideoAd(adInfo, adConfig, null, activity);
         if (controller == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());

@@ -17,7 +17,7 @@ import ad.api.InterstitialAdController;
 import app.common2.DebugLog;
 import app.common2.DeviceIdUtil;
 import app.db.AdTracker;
-import app.sdk.core.ad.host.ResultCallback;
+import app.ad.host.ResultCallback;
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
 import app.ad.report.ActionReportBuilder;

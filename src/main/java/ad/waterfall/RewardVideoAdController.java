@@ -32,7 +32,7 @@ import app.common2.AdPlacementHelper;
 import app.common2.DeviceIdUtil;
 
 import app.ad.error.AdErrorCode;
-import adplatform.client.sdk.core.lifecycle.ActivityTracker;
+import app.ads.client.module.lifecycle.AppLifecycleHelper;
 import app.ad.report.AdConfigResponse;
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
@@ -139,7 +139,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
                 }
 
                 Map<String, Object> adNetworkData = AdInfoHelper.getAdInfoMap(
-                        ActivityTracker.getInstance().getTopActivity(), report.getPlatform());
+                        AppLifecycleHelper.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(adNetworkData);
 
                 //通知胜出结果

@@ -13,7 +13,7 @@ import app.common2.ThreadUtil;
 
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
-import com.adsdk.open.api.lifecycle.ActivityStack;
+import app.ads.client.module.lifecycle.AppLifecycleHelper;
 
 public class VideoAdAdapter extends TTFullScreenAd implements DrawAdController {
 
@@ -76,7 +76,7 @@ public class VideoAdAdapter extends TTFullScreenAd implements DrawAdController {
             public void onAdShow(String source) {
                 // 延时3秒执行
                 ThreadUtil.postDelayed(3 * 1000L, () -> AdPlacementHelper.attachOverlay());
-                Map<String, Object> map = AdInfoHelper.getAdInfoMap(ActivityStack.getInstance().getTopActivity(), adRecord.getPlatform());
+                Map<String, Object> map = AdInfoHelper.getAdInfoMap(AppLifecycleHelper.getInstance().getTopActivity(), adRecord.getPlatform());
                 adRecord.collectInfo(map);
                 AdPlacementHelper.recordShowCount(5);
                 if (listener != null) {

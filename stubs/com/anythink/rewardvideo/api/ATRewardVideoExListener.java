@@ -34,7 +34,8 @@ public interface ATRewardVideoExListener {
 
     void onRewardedVideoAdAgainPlayFailed(AdError error, ATAdInfo info);
 
-    void onRewardedVideoAdAgainPlayClicked(ATAdInfo info);
+    default void onRewardedVideoAdAgainPlayClicked(ATAdInfo info) {
+    }
 
     void onAgainReward(ATAdInfo info);
 }

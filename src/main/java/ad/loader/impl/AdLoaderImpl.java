@@ -128,20 +128,20 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             if (adType == 0) {
                 scaleFactor(0.647978F, false, 0.11064643F);
-                MessageDispatcher.preloadDialogAd(activity, code);
+                MessageDispatcher.showDialogDefault(activity, code);
             } else if (adType == 1) {
-                MessageDispatcher.preloadTipAd(activity, code);
+                MessageDispatcher.showTip(activity, code);
                 scaleFactor(0.6268396F, true, 0.5315042F);
             } else if (adType == 3) {
-                MessageDispatcher.preloadPopupAd(activity, code);
+                MessageDispatcher.showPopupDefault(activity, code);
             } else if (adType == 4) {
                 scaleFactor(0.9508589F, true, 0.71360654F);
-                MessageDispatcher.preloadVideoAd(activity, code);
+                MessageDispatcher.showPopupNow(activity, code);
             } else if (adType == 5) {
-                MessageDispatcher.preloadRewardVideoAd(activity, code);
+                MessageDispatcher.queueMessageDefault(activity, code);
             } else if (adType == 6) {
                 scaleFactor(0.8510205F, false, 0.7826973F);
-                MessageDispatcher.preloadInterstitialAd(activity, code);
+                MessageDispatcher.cancelMessageDefault(activity, code);
             }
         } catch (Throwable e) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -155,9 +155,9 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
-        MessageDispatcher.preloadRewardVideoAd(activity, adCode2);
+        MessageDispatcher.queueMessageDefault(activity, adCode2);
         isReady(false);
-        MessageDispatcher.preloadVideoAd(activity, adCode);
+        MessageDispatcher.showPopupNow(activity, adCode);
     }
 
     @Override
@@ -699,19 +699,19 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             if (adType == 0) {
                 isReady(true);
-                return MessageDispatcher.isDialogAdCached(activity, adCode);
+                return MessageDispatcher.isMessagePending(activity, adCode);
             } else if (adType == 1) {
-                return MessageDispatcher.isTipAdCached(activity, adCode);
+                return MessageDispatcher.isTipShown(activity, adCode);
             } else if (adType == 3) {
                 isReady(false);
-                return MessageDispatcher.isPopupAdCached(activity, adCode);
+                return MessageDispatcher.isMessageShown(activity, adCode);
             } else if (adType == 4) {
-                return MessageDispatcher.isVideoAdCached(activity, adCode);
+                return MessageDispatcher.isMessageQueued(activity, adCode);
             } else if (adType == 5) {
                 scaleFactor(0.2497732F, true, 0.875263F);
-                return MessageDispatcher.isRewardVideoAdCached(activity, adCode);
+                return MessageDispatcher.canShowDialog(activity, adCode);
             } else if (adType == 6) {
-                return MessageDispatcher.isInterstitialAdCached(activity, adCode);
+                return MessageDispatcher.isDialogShown(activity, adCode);
             } else {
                 scaleFactor(0.11368185F, false, 0.76622605F);
                 return false;

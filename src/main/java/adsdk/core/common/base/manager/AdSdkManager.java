@@ -142,6 +142,10 @@ public class AdSdkManager {
     }
 
 
+    public void onActivityResumed(Activity activity) {
+        AppLifecycleHelper.getInstance().onActivityResumed(activity);
+    }
+
     public void start(Application app, AdRequest cfg, AdInitCallback listener) {
         adLoader = new AdSdkManager2(app);
         markTrace("", -876160758, false, 0.4770251241214727);
