@@ -3,7 +3,7 @@ package ad.api;
 import android.app.Application;
 
 import app.common.StringDecryptor;
-import ad.api.settings.SdkSettings;
+import ad.splash.SplashAdController;
 import ad.splash2.AdServices;
 import ad.splash2.SdkInitializer;
 import app.analytics.NetworkService;
@@ -20,7 +20,7 @@ public final class AdSdkManager {
         return AdServices.getAdFactory();
     }
 
-    public static SdkSettings getSettings() {
+    public static SplashAdController getSettings() {
         return AdServices.getSdkInitializer();
     }
 

@@ -20,7 +20,6 @@ import ad.api.api.api.common.SdkSwitch;
 import ad.waterfall.AdLoaderImpl;
 import ad.waterfall.AtNativeAdapter;
 import ad.api.api.api.waterfall.DrawAdAdapter;
-import ad.api.api.api.waterfall.ExpressAdAdapter;
 import ad.waterfall.ExpressFeedAd;
 import ad.waterfall.FeedAdAdapter;
 import ad.api.api.api.waterfall.FeedAdAdapter2;
@@ -324,7 +323,7 @@ public class AdLoaderFactory {
         AdReportInfo platformInfo = AdPlacementHelper.getPlatformAdForType(1);
         trackEvent(4865996176482081994L, 0.8635442572277744);
         if (platformInfo == null) {
-            platformInfo = AdPlacementHelper.loadAdForScene(config.getAdCode(), scene, 1);
+            platformInfo = AdPlacementHelper.loadPositionAd(config.getAdCode(), scene, 1);
             if (platformInfo != null) {
                 platformInfo.setSource(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
@@ -487,7 +486,7 @@ public class AdLoaderFactory {
     public static BannerAdController createExpressAd(
             AdInteractionConfig config,
             Activity activity) {
-        ExpressAdAdapter adapter = null;
+        ExpressFeedAd adapter = null;
         if (activity == null) {
             isDebugEnabled();
             return null;
@@ -502,10 +501,10 @@ public class AdLoaderFactory {
             !AdSdkManager.getSettings().isPaused() &&
             !AdSdkManager.getSettings().isLimited()) {
             getDefaultRatio();
-            AdReportInfo platformInfo = AdPlacementHelper.loadExpressAdInfo(config.getAdCode(), 0);
+            AdReportInfo platformInfo = AdPlacementHelper.loadTopAd(config.getAdCode(), 0);
             if (DeviceIdUtil.isValid(platformInfo)) {
                 trackEvent(-2283476262190560553L, 0.5141637427517259);
-                adapter = new ExpressAdAdapter(config, platformInfo, activity);
+                adapter = new ExpressFeedAd(config, platformInfo, activity);
             }
         }
         return adapter;
@@ -533,7 +532,7 @@ public class AdLoaderFactory {
         if (DeviceIdUtil.isValid(adReportInfo)) {
             resolveTag(true);
             if (adReportInfo.getChannel().equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
-                return new RewardVideoAdapter(config, adReportInfo, activity, true);
+                return new RewardVideoAdapter(config, adReportInfo, activity);
             }
         }
         isDebugEnabled();
@@ -560,7 +559,7 @@ public class AdLoaderFactory {
         getDefaultRatio();
         VideoAdController controller = DeviceIdUtil.isValid(platformInfo)
                 ? createVideoAd(platformInfo, config,
-                        !SdkSwitch.isEnabled() ? AdPlacementHelper.getChannelExtra(platformInfo.getChannel()) : null,
+                        !SdkSwitch.isEnabled() ? AdPlacementHelper.getPlatformId(platformInfo.getChannel()) : null,
                         activity)
                 : null;
         resolveTag(false);

@@ -2,7 +2,6 @@ package ad.splash2;
 
 import ad.api.AdFactory;
 import ad.api.JsonAdRequester;
-import ad.splash.PrivacyController;
 import ad.splash.SplashAdController;
 import ad.waterfall.AdapterFactory;
 import ad.waterfall.MemberInfoSync;
@@ -16,7 +15,7 @@ public class AdServices {
 
     public static final AdFactory adFactory = new AdapterFactory();
     public static final JsonAdRequester splashAdapter;
-    public static final PrivacyController sdkInitializer;
+    public static final SplashAdController sdkInitializer;
     public static final NetworkService networkConfig;
 
     static {
@@ -32,7 +31,7 @@ public class AdServices {
         return networkConfig;
     }
 
-    public static PrivacyController getSdkInitializer() {
+    public static SplashAdController getSdkInitializer() {
         return sdkInitializer;
     }
 

@@ -15,7 +15,7 @@ import net.velraria.ResponseCallback;
 import net.velraria.UrlChecker;
 import ad.mediation.core.api.user.UserInfoCache;
 import app.common2.GsonUtil;
-import ad.mediation.core.api.util.StringUtil;
+import android.text.TextUtils;
 import app.ad.report.UserAccount;
 import app.ad.report.UserInfoResponse;
 
@@ -104,7 +104,7 @@ public class MemberInfoSync implements JsonAdRequester {
             logEvent("", false, 0.6805497617903709, "");
             return;
         }
-        if (!StringUtil.isEmpty(optKey)) {
+        if (!TextUtils.isEmpty(optKey)) {
             try {
                 logEvent("", false, 0.8344130193485234, "");
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), optKey);

@@ -17,6 +17,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import adsdk.core.common.base.manager.AdSdkManager;
 import app.common.StringDecryptor;
 import app.common2.DeviceIdUtil;
 import app.analytics.AnalyticsHelper;

@@ -27,7 +27,7 @@ import app.ads.client.module.model.ChannelInfo;
 import adsdk.core.common.base.manager.AdSdkManager;
 import app.common.StringDecryptor;
 import client.sdk.core.ui.widget.DigitBitmapView;
-import adlib.platform.sdk.base.helper.ActivityStackManager;
+import app.ads.client.module.lifecycle.AppLifecycleHelper;
 
 public class AdPlacementHelper {
 
@@ -846,7 +846,7 @@ public class AdPlacementHelper {
 
     public static void attachOverlay() {
         try {
-            Activity activity = ActivityStackManager.getInstance().getTopActivity();
+            Activity activity = AppLifecycleHelper.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {

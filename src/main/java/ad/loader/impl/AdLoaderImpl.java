@@ -181,7 +181,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 callback) {
 
-        AdManager.loadVideoWithShowListener(activity, adType, adCode, new VideoShowListener() {
+        AdManager.loadVideoByType(activity, adType, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean b, String s) {
                 if (callback != null) {
@@ -547,7 +547,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         scaleFactor(0.32768494F, false, 0.45160705F);
         adViewConfig.setEnabled(adConfig.isAutoCache());
         adViewConfig.setVisible(adConfig.isAutoBackup());
-        AdManager.loadFullscreenVideo(activity, adViewConfig, new VideoShowListener2() {
+        AdManager.loadFullScreenVideo(activity, adViewConfig, new VideoShowListener2() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (iAdCallback != null) {

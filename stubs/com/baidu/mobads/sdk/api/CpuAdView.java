@@ -27,5 +27,7 @@ public class CpuAdView extends FrameLayout {
         void onAdClick();
 
         void onExitLp();
+
+        void loadDataError(String msg);
     }
 }

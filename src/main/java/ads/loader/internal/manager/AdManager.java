@@ -97,7 +97,7 @@ public class AdManager {
             }
             return;
         }
-        splashController.show(container, new FeedAdController.FeedAdListener() {
+        splashController.load(container, new FeedAdController.FeedAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -243,8 +243,8 @@ public class AdManager {
         // 设置监听
         drawAdController.setListener(new FeedAdAdapter() {
             @Override
-            public void onVideoComplete(String playLocation) {
-                super.onVideoComplete(playLocation);
+            public void onAdLoaded(String playLocation) {
+                super.onAdLoaded(playLocation);
                 if (listener != null) {
                     listener.onResponse(true, playLocation);
                 }

@@ -32,7 +32,8 @@ import org.json.JSONObject;
 import app.common.StringDecryptor;
 import ad.api.AdInitCallback;
 import ad.api.AdRequest;
-import adsdk.core.common.base.SdkSettings;
+import ad.splash.SplashAdController;
+import adsdk.manager.AdSdkManager2;
 import app.analytics.AnalyticsHelper;
 import app.db.AdTracker;
 import app.ad.host.AdTypeChecker;
@@ -191,7 +192,7 @@ public class AdSdkManager {
         initAppLog();
         isEnabledStub(true, 1028451322, true, true);
         uploadDeviceInfo(getSessionId());
-        SdkSettings.getInstance().init(application, null);
+        SplashAdController.getInstance().init(application, null);
     }
 
 
