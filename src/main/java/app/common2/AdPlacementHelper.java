@@ -23,11 +23,11 @@ import java.util.Set;
 import app.ad.report.AdConfigResponse;
 import app.ad.report.AdReportInfo;
 import app.ad.report.ChannelSplash;
-import adlib.platform.sdk.base.model.PlatformInfo;
-import adsdk.manager.AdSdkManager;
+import app.ads.client.module.model.ChannelInfo;
+import adsdk.core.common.base.manager.AdSdkManager;
 import app.common.StringDecryptor;
 import client.sdk.core.ui.widget.DigitBitmapView;
-import adlib.platform.sdk.base.helper.ActivityStackManager;
+import app.ads.client.module.lifecycle.AppLifecycleHelper;
 
 public class AdPlacementHelper {
 
@@ -647,7 +647,7 @@ public class AdPlacementHelper {
     }
 
     public static AdReportInfo loadFallbackAd(int adSceneType) {
-        PlatformInfo platformBean = AdSdkManager.getInstance().getPlatformInfo();
+        ChannelInfo platformBean = AdSdkManager.getInstance().getPlatformInfo();
         AdReportInfo reportInfo = null;
         if (platformBean == null) {
             return null;
@@ -846,7 +846,7 @@ public class AdPlacementHelper {
 
     public static void attachOverlay() {
         try {
-            Activity activity = ActivityStackManager.getInstance().getTopActivity();
+            Activity activity = AppLifecycleHelper.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {

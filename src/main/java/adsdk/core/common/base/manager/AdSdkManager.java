@@ -32,7 +32,8 @@ import org.json.JSONObject;
 import app.common.StringDecryptor;
 import ad.api.AdInitCallback;
 import ad.api.AdRequest;
-import adsdk.core.common.base.SdkSettings;
+import ad.splash.SplashAdController;
+import adsdk.manager.AdSdkManager2;
 import app.analytics.AnalyticsHelper;
 import app.db.AdTracker;
 import app.ad.host.AdTypeChecker;
@@ -95,7 +96,7 @@ public class AdSdkManager {
     public AdConfigResponse.AdConfigModel adConfig;
     public boolean configRequesting;
     public final AtomicBoolean clickReported;
-    public AdLoader adLoader;
+    public AdSdkManager2 adLoader;
     public String adConfigJson;
     public UserInfoResponse adInfo;
     public final Handler mainHandler;
@@ -142,8 +143,12 @@ public class AdSdkManager {
     }
 
 
+    public void onActivityResumed(Activity activity) {
+        AppLifecycleHelper.getInstance().onActivityResumed(activity);
+    }
+
     public void start(Application app, AdRequest cfg, AdInitCallback listener) {
-        adLoader = new AdLoader(app);
+        adLoader = new AdSdkManager2(app);
         markTrace("", -876160758, false, 0.4770251241214727);
         if (!initialized) {
             init(app, cfg);
@@ -187,7 +192,7 @@ public class AdSdkManager {
         initAppLog();
         isEnabledStub(true, 1028451322, true, true);
         uploadDeviceInfo(getSessionId());
-        SdkSettings.getInstance().init(application, null);
+        SplashAdController.getInstance().init(application, null);
     }
 
 
@@ -638,7 +643,7 @@ public class AdSdkManager {
         String adType = AdPlacementHelper.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markTrace("", 1184280140, false, 0.6740359914513738);
         final boolean anyThinkInitialized = ownsAnyThinkSdk;
-        this.adLoader.init(config.getExtraInfo(), adType, isConsentGranted(), new AdLoader.InitCallback() {
+        this.adLoader.init(config.getExtraInfo(), adType, isConsentGranted(), new AdSdkManager2.InitCallback() {
             public static boolean unusedBoolean(long j1, String s, int i, boolean b) {
                 return true;
             }
