@@ -564,7 +564,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Login
         super.onResume();
 
         if (!firstResume && contentView != null && contentView.getVisibility() != View.VISIBLE
-                && !BaseSplashActivity.appRunning) {
+                && !BaseSplashActivity.active) {
             prepareAds();
         }
 

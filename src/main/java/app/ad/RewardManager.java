@@ -19,7 +19,7 @@ import app.AppContextHolder;
 import app.sdk.WxSdkManager;
 import app.model.PayInfo;
 import app.network.HttpRequest;
-import module.base.base.startup.StartupInitializer;
+import lib.common.core.startup.StartupInitializer;
 import app.calendar.CalendarHelper;
 import app.calendar.ToastUtil;
 import app.calendar.WebLauncher;

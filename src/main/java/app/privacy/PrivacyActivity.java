@@ -410,7 +410,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void checkAgreementStatus() {
-        SplashConfig config = SplashConfigManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashManager.getInstance().getSplashConfig();
         String str = "";
         recordEvent(str, true, str, 0.28438008F);
         if (!config.isMustAgreeProtocol()) {

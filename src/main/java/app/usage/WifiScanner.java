@@ -36,7 +36,7 @@ import app.common3.NetworkUtils2;
 import app.permission.xxpermission.PermissionBuilder;
 import app.usage.util.WifiHelper;
 import adsdk.core.common.base.manager.AdSdkManager;
-import base.lib.core.startup.StartupInitializer;
+import lib.common.core.startup.StartupInitializer;
 
 public class WifiScanner {
 

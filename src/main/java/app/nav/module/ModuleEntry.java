@@ -9,7 +9,7 @@ public class ModuleEntry {
 
     public String title;
 
-    public String pkg;
+    public String path;
 
     public String icon;
 

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.sdk.app.R;
 import app.privacy.SplashActivity;
-import com.sdk.app.splash.SplashManager;
+import app.privacy.SplashManager;
 import app.privacy.SplashConfig;
 import app.privacy.PrivacyActivity;
 import app.sdk.WxSdkManager;

@@ -13,14 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import base.foundation.core.init.StartupInitializer;
+import lib.common.core.startup.StartupInitializer;
 import app.calendar.RuntimeStatus;
 import app.calendar.SoftInputAdjuster;
 import ads.loader.internal.manager.AdManager;
 import app.config.AppConfig;
-import core.sdk.feature.manager.SdkManager;
 import app.model.TextInfo;
-import core.sdk.feature.pager.ModulePager;
+import app.widget.TabPager;
 import core.sdk.feature.splash.SplashLauncher;
 
 import java.util.ArrayList;
@@ -42,6 +41,8 @@ import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
 
 import app.constants.Constants;
 import app.common3.AppConfigManager;
+import app.common3.ShortcutHelper;
+import app.sdk.WxSdkManager;
 import app.common3.SdkInitializer;
 import app.common3.TypedHandler;
 import app.font.FontScaleManager;
@@ -88,7 +89,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // When the runtime is not ready, the not-ready handling runs instead. Config loading, the
         // float view, the reward and the shortcuts are all skipped.
         if (!RuntimeStatus.isReady()) {
-            ShortcutHelper.handleNotReady(this);
+            ShortcutHelper.getInstance().removeAllShortcuts(this);
             return;
         }
         checkFlag(1476778126);
@@ -97,14 +98,14 @@ public class MainActivity extends CommonBaseMainActivity {
         // true is handed back to checkFontScaleAbnormal.
         FontScaleManager.getInstance().checkFontScaleAbnormal(MainActivity.this,
                 message -> {
-                    ShortcutHelper.prepare();
+                    ShortcutHelper.getInstance().handleNewIntent();
                     traceFloat(true, true, 0.8624619503489863, false);
                     // The fetch code is 205 only when the SDK app id is exactly "2302016". For any
                     // other id, including null, it is -1.
-                    int code = TextUtils.equals(SdkManager.getInstance().getSdkConfig().getAppId(), "2302016") ? 205
+                    int code = TextUtils.equals(WxSdkManager.getInstance().getAppInfo().getAppId(), "2302016") ? 205
                             : -1;
 
-                    AppConfigManager.getInstance().fetchData2(code,
+                    AppConfigManager.getInstance().fetchData(code,
                             new TypedHandler<String>(String.class) {
                                 @Override
                                 public void handle(String value) {
@@ -173,7 +174,7 @@ public class MainActivity extends CommonBaseMainActivity {
         ShortcutInfo speedUpShortcutInfo = new ShortcutInfo.Builder(this, "network_speed_up")
                 .setShortLabel("网络优化")
                 .setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_network_optimize))
-                .setIntent(ShortcutHelper.createIntent(this, "network_speed_up")).build();
+                .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, "network_speed_up")).build();
         traceFloat(false, true, 0.9639968926708721, true);
         shortcutInfoList.add(speedUpShortcutInfo);
 
@@ -183,14 +184,14 @@ public class MainActivity extends CommonBaseMainActivity {
             ShortcutInfo connectWifiShortcutInfo = new ShortcutInfo.Builder(this, "wifi_connect")
                     .setShortLabel("免费WiFi")
                     .setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_wifi_connect))
-                    .setIntent(ShortcutHelper.createIntent(this, "wifi_connect")).build();
+                    .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, "wifi_connect")).build();
             traceLong("vwddqwvsc", 1457078941);
             shortcutInfoList.add(connectWifiShortcutInfo);
         }
 
         // The full list is passed each time, so the WiFi shortcut drops out once the param stops
         // matching.
-        ShortcutHelper.updateShortcuts(this, shortcutInfoList);
+        ShortcutHelper.getInstance().setShortcuts(this, shortcutInfoList);
     }
 
 
@@ -225,13 +226,13 @@ public class MainActivity extends CommonBaseMainActivity {
             // data may be null here, and handleSplashIntent allows for that.
             StartupInitializer.loadConfig(config -> handleSplashIntent(data, config));
         } else if (requestCode == 20014) {
-            if (modulePager == null) {
+            if (tabPager == null) {
                 return;
             }
             checkFlag(1062034216);
             if (AppUsageHelper.hasUsageAccess(getApplicationContext())) {
-                ModulePager pager = modulePager;
-                IQfqModule module = pager.getModule(pager.getCurPageIndex());
+                TabPager pager = tabPager;
+                IQfqModule module = pager.getPage(pager.getCurPageIndex());
                 if (module != null) {
                     Fragment modFragment = module.getFragment();
                     traceLong("txkkcqygbb", -1475252366);

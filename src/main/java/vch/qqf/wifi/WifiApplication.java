@@ -49,7 +49,7 @@ public class WifiApplication extends CommonApplication {
         return new NoOpCallback() {
 
             @Override
-            public boolean checkPackage(String packName) {
+            public boolean isSignatureMatch(String packName) {
                 // A package passes only if it equals firstConstant or secondConstant. Null or any
                 // other name returns false.
                 if (!TextUtils.equals(StringConstants.firstConstant, packName)) {
@@ -68,7 +68,7 @@ public class WifiApplication extends CommonApplication {
             }
 
             @Override
-            public boolean checkId(String id) {
+            public boolean isAdAllowed(String id) {
                 // Every id is accepted, with no check.
                 return true;
             }
@@ -87,7 +87,7 @@ public class WifiApplication extends CommonApplication {
         config.setShouldCache(false);
         // The icon and the app name at the splash bottom share this one flag, so they always
         // appear or hide together.
-        Boolean showInSplashBottom = Constants.SPLASH_BOTTOM_ENABLED;
+        Boolean showInSplashBottom = Constants.ENABLED;
         config.setShowIconInSplashBottom(showInSplashBottom);
         traceInt(0.3919811197278087, 1452101943165297617L, false);
         config.setShowAppNameInSplashBottom(showInSplashBottom);

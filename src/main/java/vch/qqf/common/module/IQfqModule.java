@@ -26,7 +26,8 @@ public interface IQfqModule {
 
     Fragment getFragment();
 
-    void onModuleSelected(Context context, boolean changed, boolean isProtruding);
+    /** The tab became the shown one (selected) or stopped being it; fromUser = tapped. */
+    void onModuleSelected(Context context, boolean selected, boolean fromUser);
 
     /** Records a tab show (false) or a tab click (true). */
     void statistics(boolean click);

@@ -47,13 +47,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
     }
 
     @Override
-    public void onModuleSelected(Context context, boolean changed, boolean isProtruding) {
-        showing = true;
-    }
-
-    /** The tab is no longer the one shown. */
-    public void onModuleUnselected() {
-        showing = false;
+    public void onModuleSelected(Context context, boolean selected, boolean fromUser) {
+        showing = selected;
     }
 
     @Override

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import app.config.AppConfig;
 import ads.loader.internal.manager.AdManager;
 
-import lib.support.common.startup.StartupInitializer;
+import lib.common.core.startup.StartupInitializer;
 import app.calendar.RuntimeStatus;
 
 import app.usage.util.WifiStatistics;

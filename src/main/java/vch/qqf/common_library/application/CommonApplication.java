@@ -1,0 +1,72 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+
+import app.AppContextHolder;
+import app.ads.client.module.lifecycle.AppLifecycleHelper;
+import app.privacy.SplashConfig;
+import app.ui.overlay.NoOpCallback;
+import config.callbacks.RequestConfig;
+import wifi.scanner.options.ScanOptions;
+
+/**
+ * The app's Application base: keeps the app context, tracks the top Activity, calls
+ * onProcessInit(isMainProcess) and supplies the settings the app overrides (scan options,
+ * package checker, splash settings, request settings).
+ */
+public abstract class CommonApplication extends Application {
+    private SplashConfig splashConfig;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppContextHolder.init(this);
+        AppLifecycleHelper.getInstance().init(this);
+        onProcessInit(isMainProcess());
+    }
+
+    public void onProcessInit(boolean isMainProcess) {
+    }
+
+    public ScanOptions getScanOptions() {
+        return new ScanOptions();
+    }
+
+    public NoOpCallback getPackageChecker() {
+        return new NoOpCallback();
+    }
+
+    /** The splash settings; one object per app, so the subclass's changes to it are kept. */
+    public SplashConfig getSplashConfig() {
+        if (splashConfig == null) {
+            splashConfig = new SplashConfig();
+        }
+        return splashConfig;
+    }
+
+    public abstract RequestConfig getRequestConfig();
+
+    public Activity getTopActivity() {
+        return AppLifecycleHelper.getInstance().getTopActivity();
+    }
+
+    public boolean isMainProcess() {
+        String name = Application.getProcessName();
+        if (name != null) {
+            return name.equals(getPackageName());
+        }
+        ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
+        int pid = android.os.Process.myPid();
+        if (am != null && am.getRunningAppProcesses() != null) {
+            for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+                if (info.pid == pid) {
+                    return getPackageName().equals(info.processName);
+                }
+            }
+        }
+        return true;
+    }
+}
