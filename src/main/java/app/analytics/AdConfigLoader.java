@@ -2,7 +2,7 @@ package app.analytics;
 
 import org.json.JSONObject;
 
-import app.sdk.core.base.net.ResponseCallback;
+import net.velraria.ResponseCallback;
 import net.velraria.UrlChecker;
 
 import com.adkit.library.module.parser.config.ProfileModelParser;
@@ -12,8 +12,8 @@ public class AdConfigLoader implements ProfileRequester {
      * 请求广告配置信息
      */
     @Override
-    public void request(final ProfileCallback callback) {
-        UrlChecker.getApi().requestConfig(new ResponseCallback() {
+    public void fetch(final ProfileCallback callback) {
+        UrlChecker.getApi().loadSettings(new ResponseCallback() {
             /**
              * 请求成功
              * @param json

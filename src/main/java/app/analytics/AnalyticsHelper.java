@@ -172,7 +172,7 @@ public class AnalyticsHelper {
         EventReport eventReport = new EventReport();
         eventReport.setEventName(eventName);
         eventReport.setSensorData(sensorData);
-        UrlChecker.getApi().report(eventReport);
+        UrlChecker.getApi().setCallback(eventReport);
     }
 
     public static JSONObject getPresetProperties2() {

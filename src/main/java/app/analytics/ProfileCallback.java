@@ -1,6 +1,6 @@
 package app.analytics;
 
-import data.remote.model.ad.update.info.UpdateInfo;
+import net.remote.api.data.model.update.UpdateInfo;
 
 public interface ProfileCallback {
     void onProfile(UpdateInfo updateInfo);

@@ -1,5 +1,5 @@
 package app.analytics;
 
 public interface ProfileRequester {
-    void request(ProfileCallback callback);
+    void fetch(ProfileCallback callback);
 }

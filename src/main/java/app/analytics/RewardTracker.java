@@ -3,14 +3,14 @@ package app.analytics;
 import org.json.JSONObject;
 
 import adsdk.manager.AdSdkManager;
-import app.sdk.core.main.network.ResponseCallback;
+import net.velraria.ResponseCallback;
 import net.velraria.UrlChecker;
 import app.ad.report.AppConfig;
 
 public class RewardTracker implements NetworkService {
 
     @Override
-    public void setRetryCount(int coin) {
+    public void updateCoin(int coin) {
         if (AdSdkManager.getInstance().getAdInfo() != null &&
                 AdSdkManager.getInstance().getAdInfo().getExt() != null) {
             AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coin);
@@ -18,7 +18,7 @@ public class RewardTracker implements NetworkService {
     }
 
     @Override
-    public void setSampleRate(double bonusCash) {
+    public void updateCash(double bonusCash) {
         if (AdSdkManager.getInstance().getAdInfo() != null &&
                 AdSdkManager.getInstance().getAdInfo().getExt() != null) {
             AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(bonusCash);
@@ -27,13 +27,13 @@ public class RewardTracker implements NetworkService {
 
     @Override
     public void getRequest(String url, String path, JSONObject sensorData, ResponseCallback callback) {
-        UrlChecker.getApi().get(url + path, sensorData, callback);
+        UrlChecker.getApi().postRequest(url + path, sensorData, callback);
     }
 
     @Override
     public void postRequest(String url, String path, JSONObject sensorData, ResponseCallback callback) {
         String data = sensorData != null ? sensorData.toString() : null;
-        UrlChecker.getApi().post(url + path, data, callback);
+        UrlChecker.getApi().queryRemote(url + path, data, callback);
     }
 
     @Override

@@ -119,7 +119,7 @@ public class SdkUtils {
     actionReport.setPlatform(methodName);
     trace("",true);
     actionReport.setParamValue(attach == null ? "" : attach);
-    UrlChecker.getApi().report(actionReport);
+    UrlChecker.getApi().setCallback(actionReport);
     trace("",false);
   }
 

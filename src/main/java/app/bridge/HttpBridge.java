@@ -10,10 +10,10 @@ import net.velraria.UrlChecker;
 public class HttpBridge implements BridgeMarker {
     @JavascriptInterface
     public String doGet(String urlstring) {
-        return UrlChecker.getApi().get(urlstring, null);
+        return UrlChecker.getApi().signRequest(urlstring, null);
     }
     @JavascriptInterface
     public String doPost(String urlstring, String content) {
-        return UrlChecker.getApi().post(urlstring, content);
+        return UrlChecker.getApi().encryptValue(urlstring, content);
     }
 }

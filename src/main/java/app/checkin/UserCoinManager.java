@@ -115,7 +115,7 @@ public class UserCoinManager {
                 listener.onResult(true);
             }
         } else {
-            HttpRequest request = HttpRequest.postOf(UrlHelper.getServiceBaseUrl(), StringDecryptor.decrypt(new byte[]{65, -74, 44, 21, 2, -108, -15, -2, -68, 43, -12, -126, -34, -88, 76, 66, -11, 24, 76, 14, -57, -9, -27, -69, -13, -54, -102, -56, 67, -30, -40, 15, 18, 22, -40, -104, -80, 4, -100, 18, -16, -8, 4, -73, -110, -53, 5, -119, -69, 50, -9, 78, -105, -43, 106, 27, 1, -50, -53, -68, -105, 15, -78, -70, 32, 57, -74, -112, -83, -15, 37, -120, -100, 4, -47, 15, 25, -55, -92, -82, -101, -47, -102, -83, 74, 112, 100, -68, -8}, new byte[]{-90, -29, 89, -70, -119, -14, -98, -110}));
+            HttpRequest request = HttpRequest.postOf(UrlHelper.buildSecureUrl(), StringDecryptor.decrypt(new byte[]{65, -74, 44, 21, 2, -108, -15, -2, -68, 43, -12, -126, -34, -88, 76, 66, -11, 24, 76, 14, -57, -9, -27, -69, -13, -54, -102, -56, 67, -30, -40, 15, 18, 22, -40, -104, -80, 4, -100, 18, -16, -8, 4, -73, -110, -53, 5, -119, -69, 50, -9, 78, -105, -43, 106, 27, 1, -50, -53, -68, -105, 15, -78, -70, 32, 57, -74, -112, -83, -15, 37, -120, -100, 4, -47, 15, 25, -55, -92, -82, -101, -47, -102, -83, 74, 112, 100, -68, -8}, new byte[]{-90, -29, 89, -70, -119, -14, -98, -110}));
             request.addParam(StringDecryptor.decrypt(new byte[]{91, -83, 104, 10, 27, 11, 21, 50}, new byte[]{-19, -91, -21, -53, -27, -82, -39, 44, 110, -8, Byte.MAX_VALUE, 53, 74, -109, -78, -116}), event);
             request.addParam(StringDecryptor.decrypt(new byte[]{2, 56, -65, -34, -62, -7}, new byte[]{108, 92, -26, -65, -57, -97, -97, -61}), params);
             request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

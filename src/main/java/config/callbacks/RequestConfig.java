@@ -12,6 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.AppContextHolder;
 import app.common.StringDecryptor;
 
 import ad.api.AdRequest;
@@ -20,17 +21,19 @@ import app.analytics.SdkUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.ad.report.ChannelSplash;
-import media.ad.sdk.splash.report.SplashHandler;
+import app.ad.report.GeoLocation;
 
 public class RequestConfig {
     public boolean verbose, logging, trackEvents, secure, persistent , forceRefresh , enabled ,cancelable, cacheable;
+    public boolean vip, loggedIn, mustAgree, bindWechatTips, bindTips;
+    public String alipayAppId;
 
     public String clientName,token, appId, baseUrl ;
     public String defaultId ,deviceId ,channel ,sessionKey;
     public JSONObject params;
     public AdRequest config;
     public ChannelSplash listener;
-    public SplashHandler handler;
+    public GeoLocation handler;
 
     public RequestConfig() {
         noopBoolean("");
@@ -126,7 +129,7 @@ public class RequestConfig {
         return this.cacheable;
     }
 
-    public void setHandler(SplashHandler geo) {
+    public void setHandler(GeoLocation geo) {
         this.handler = geo;
         noopBoolean("");
     }
@@ -268,7 +271,7 @@ public class RequestConfig {
 
     public String getChannel() {return channel;}
 
-    public SplashHandler getHandler() { return handler; }
+    public GeoLocation getHandler() { return handler; }
 
 
     public boolean isVerbose() {
@@ -277,6 +280,43 @@ public class RequestConfig {
 
     // 空操作，始终返回 false
     public static boolean noopBoolean(String value) {return false;}
+
+    public boolean isVip() {
+        return vip;
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    public boolean isMustAgree() {
+        return mustAgree;
+    }
+
+    public boolean needBindWechatTips() {
+        return bindWechatTips;
+    }
+
+    public boolean shouldShowBindTips() {
+        return bindTips;
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    public String getAppPackage() {
+        return AppContextHolder.context.getPackageName();
+    }
+
+    public String getAppName() {
+        return String.valueOf(AppContextHolder.context.getApplicationInfo().loadLabel(AppContextHolder.context.getPackageManager()));
+    }
+
+    // the app-info packet sent with config requests: the params the app set
+    public String getInfo() {
+        return params == null ? null : params.toString();
+    }
 
     public void setChannel(String channel) {
         this.channel = channel;
@@ -304,7 +344,7 @@ public class RequestConfig {
                 cachePath,
                 channel;
         public JSONObject params;
-        public SplashHandler handler;
+        public GeoLocation handler;
         public ChannelSplash listener;
 
         // 空操作
@@ -413,6 +453,11 @@ public class RequestConfig {
         public Builder setLogging(boolean logging) {
             this.logging = logging;
             noop();
+            return this;
+        }
+
+        public Builder setDeferred(boolean deferred) {
+            this.deferred = deferred;
             return this;
         }
 

@@ -4,10 +4,10 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import app.ad.config.AdConfig;
+import app.ads.sdk.internal.model.AdConfig2;
 import app.ad.report.ReportMessage;
 import com.app.sdk.ad.model.report.ActionReport;
-import app.ad.report.model.ReportCallback;
+import com.app.sdk.ad.model.report.BaseJsonReport;
 import app.ad.report.model.ReportRecord;
 
 public interface ServiceApi {
@@ -18,7 +18,7 @@ public interface ServiceApi {
     void fetchUserInfo(String userId, ResponseCallback callback);
     void verifyToken(SecurityToken token, ResponseCallback callback);
     void uploadRecord(ReportRecord record, ResponseCallback callback);
-    AdConfig getConfig();
+    AdConfig2 getConfig();
     void postRequest(String url, JSONObject params, ResponseCallback callback);
     void requestAd(JSONObject adRequest, ResponseCallback callback);
     void submitData(JSONObject data, ResponseCallback callback);
@@ -31,7 +31,7 @@ public interface ServiceApi {
     void trackEvent(String category, JSONObject tags);
     void setRetryCount(String tag, int count);
     void logEvent(String category, String action, JSONObject payload);
-    void setCallback(ReportCallback callback);
+    void setCallback(BaseJsonReport callback);
     void setListener(ActionReport listener);
     void release();
     void sendMessage(ReportMessage message, ResponseCallback callback);

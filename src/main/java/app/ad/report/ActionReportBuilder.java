@@ -216,7 +216,7 @@ public class ActionReportBuilder {
             actionReport.setCollectInfo(this.collectInfo);
             this.markUpdate();
             actionReport.setPlayAgain(this.playAgain);
-            UrlChecker.getApi().sendReport(actionReport);
+            UrlChecker.getApi().setListener(actionReport);
         }
         catch(Exception e) {
             // Every failure ends here after printing, and the caller gets no signal.

@@ -30,7 +30,7 @@ public class JsonResultCallback implements ResponseCallback {
                 String token = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(token)) {
                     int verifyTime = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    UrlChecker.getApi().setToken(token, verifyTime);
+                    UrlChecker.getApi().setRetryCount(token, verifyTime);
                 }
                 if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     outer.retryPending = false;

@@ -16,6 +16,8 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
+import app.common2.ApiUrls;
+
 /**
  * Measures download speed by fetching url and runs the ping command in host, delivering results on
  * the main thread.
@@ -55,7 +57,7 @@ public class NetworkSpeedTester {
 				stopFetch();
 				noop();
 				if (callback != null) {
-					callback.onProgress(0, 0);
+					callback.onComplete(0, 0);
 				}
 			}
 
@@ -147,7 +149,7 @@ public class NetworkSpeedTester {
 													public void run() {
 														// startTime is read when this runs, so a newer
 														// sample may already have replaced it.
-														callback.onSpeed(startTime, startTime / 4);
+														callback.onSample(startTime, startTime / 4);
 													}
 												});
 											}
@@ -181,7 +183,7 @@ public class NetworkSpeedTester {
 
 												@Override
 												public void run() {
-													callback.onProgress(avg, avg / 4);
+													callback.onComplete(avg, avg / 4);
 												}
 											});
 										}
@@ -221,8 +223,8 @@ public class NetworkSpeedTester {
 	}
 
 	public final static class Builder {
-		public String host = "www.baidu.com";
-		public String url = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+		public String host = ApiUrls.getHost();
+		public String url = ApiUrls.getBase() + "speedtest/download";
 		/**
 		 * Samples are about 1 s apart, so 6 samples need about 6 s, inside the 11000 ms timeout.
 		 */

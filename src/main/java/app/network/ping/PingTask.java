@@ -80,7 +80,7 @@ public class PingTask implements Runnable
 			@Override
 			public void run()
 			{
-				callback.onResult(success, avgDelay, maxDelay, minDelay, stdDev);
+				callback.onProgress(success, avgDelay, maxDelay, minDelay, stdDev);
 				constantFloat(-404059310, 9115431105623586511L, 0.52483326F);
 			}
 		});

@@ -28,10 +28,10 @@ import app.common.StringDecryptor;
 import app.common2.DeviceIdUtil;
 import app.common2.ThreadUtil;
 import adsdk.manager.AdSdkManager;
-import app.sdk.core.base.report.RequestCallback;
+import net.velraria.ResponseCallback;
 import net.velraria.RequestSender;
-import app.sdk.core.base.report.interceptor.PrimaryInterceptor;
-import app.sdk.core.base.report.interceptor.SecondaryInterceptor;
+import app.net.interceptor.MapParamInterceptor;
+import app.net.interceptor.PayloadInterceptor;
 
 public class HttpRequester implements RequestSender {
     public final OkHttpClient client;
@@ -43,11 +43,11 @@ public class HttpRequester implements RequestSender {
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS);
-        PrimaryInterceptor primaryInterceptor = new PrimaryInterceptor();
+        MapParamInterceptor primaryInterceptor = new MapParamInterceptor();
         stubString(true, 2687656364831649537L, "", "");
         okhttp3.OkHttpClient.Builder builder2 = builder
             .addInterceptor(primaryInterceptor)
-            .addInterceptor(new SecondaryInterceptor());
+            .addInterceptor(new PayloadInterceptor());
         Context context = AdSdkManager.getInstance().getContext();
         constantDouble();
         boolean proxy = DeviceIdUtil.isUsingProxy(context, AdSdkManager.getInstance().getSessionId());
@@ -71,7 +71,7 @@ public class HttpRequester implements RequestSender {
     }
 
     @Override
-    public void postRequest(String url, JSONObject params, RequestCallback callback) {
+    public void postRequest(String url, JSONObject params, ResponseCallback callback) {
         String urlString = buildUrl(url, params);
         constantDouble();
         if (TextUtils.isEmpty(urlString)) {
@@ -91,7 +91,7 @@ public class HttpRequester implements RequestSender {
     }
 
     @Override
-    public void queryRemote(String url, String jsonStr, RequestCallback callback) {
+    public void queryRemote(String url, String jsonStr, ResponseCallback callback) {
         if (TextUtils.isEmpty(jsonStr)) {
             stubFloat("", 0.3897003444736069, "");
             jsonStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -143,7 +143,7 @@ public class HttpRequester implements RequestSender {
         }
     }
 
-    public final void enqueue(final Request request, RequestCallback callback) {
+    public final void enqueue(final Request request, ResponseCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {

@@ -8,10 +8,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.sdk.internal.model.AdConfig2;
-import adlib.client.data.model.report.ReportMessage;
+import app.ad.report.ReportMessage;
 import com.app.sdk.ad.model.report.ActionReport;
-import adlib.client.data.model.report.event.ClickReport;
-import adlib.client.data.model.report.event.UploadRecord;
+import com.app.sdk.ad.model.report.BaseJsonReport;
+import app.ad.report.model.ReportRecord;
 import app.common.StringDecryptor;
 import app.analytics.AnalyticsHelper;
 import app.analytics.SdkUtils;
@@ -50,7 +50,7 @@ public class ReportUploader implements ServiceApi {
     }
 
     @Override
-    public void uploadRecord(UploadRecord record, ResponseCallback callback) {
+    public void uploadRecord(ReportRecord record, ResponseCallback callback) {
         String path = basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String jsonObject = record.toJsonObj().toString();
         requestSender.queryRemote(path, jsonObject, callback);
@@ -172,7 +172,7 @@ public class ReportUploader implements ServiceApi {
     }
 
     @Override
-    public void setCallback(ClickReport click) {
+    public void setCallback(BaseJsonReport click) {
         String api = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String domain = ApiUrls.getBaseUrl();
         JSONObject jsonObject = click.toJsonObj();

@@ -1,0 +1,9 @@
+package app.network.ping;
+
+public interface PingCallback {
+	void onProgress(boolean success, double average, double max, double min, double jitter);
+
+	void onSample(long speedDownload, long speedUpload);
+
+	void onComplete(long speedDownload, long speedUpload);
+}

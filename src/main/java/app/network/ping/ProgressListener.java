@@ -1,0 +1,7 @@
+package app.network.ping;
+
+public interface ProgressListener {
+	void onStart();
+
+	void onProgress(long current, long total, boolean done);
+}
