@@ -189,7 +189,7 @@ public class BiddingResultReporter {
                     itemArr.put(item);
                 }
                 msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), itemArr);
-                UrlChecker.getApi().postEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                UrlChecker.getApi().logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
             } catch (Throwable ignored) {
             }

@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The field is called packageName because package is a reserved word in Java. The annotation keeps
@@ -12,7 +12,7 @@ public class AppInfo {
     public String name;
     public String url;
     public JSONObject ext;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
 
     public static float defaultWeight() {

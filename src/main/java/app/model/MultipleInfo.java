@@ -1,6 +1,6 @@
 package app.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multiple defaults to 0 and multipleCode to null when not filled in.
@@ -9,7 +9,7 @@ public class MultipleInfo {
 
     public int multiple;
 
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static int multipleScore(int l, boolean s, int r) {

@@ -1,16 +1,16 @@
 package app.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags per payment method; both default to false when not filled in.
  */
 public class PayMethod {
 
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static int payScore(double base, String m, float d) {

@@ -3,28 +3,28 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewCountInfo implements Parcelable {
     public String flag;
     public int todayViewCount;
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**
      * A boxed Boolean, so "not set" (null) stays distinct from false.
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
 
@@ -32,7 +32,7 @@ public class ViewCountInfo implements Parcelable {
 
     public String message;
 
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
 

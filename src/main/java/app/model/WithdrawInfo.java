@@ -1,6 +1,6 @@
 package app.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
 
@@ -10,8 +10,8 @@ public class WithdrawInfo {
     public int remain;
     @Deprecated
     public boolean isMeetViewCount;
-    @u648_2(value = "drawtypesupport")
-    public WithdrawPlatform withdrawPlatform;
+    @SerializedName(value = "drawtypesupport")
+    public PayMethod withdrawPlatform;
     @Deprecated
     public int status;
     public ViewCountInfo additional;

@@ -9,7 +9,7 @@ import app.common3.ApiUrlProvider;
 import app.dialog2.BaseDialog;
 import app.event.EntranceEventSender;
 import app.model.WithdrawInfo;
-import base.shared.kit.model.WithdrawPlatform;
+import app.model.PayMethod;
 import app.network.HttpRequest;
 import app.sdk.WxSdkManager;
 import app.checkin.UserCoinManager;
@@ -175,7 +175,7 @@ public class WithdrawManager {
      */
     public void requestWithdraw(Activity activity, WithdrawInfo withdrawInfo,
                                 final RewardManager.ResultCallback callback) {
-        WithdrawPlatform withdrawPlatform = withdrawInfo.withdrawPlatform;
+        PayMethod withdrawPlatform = withdrawInfo.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             flagCond();
             // The dialog and its listener are built once. Later calls reuse the activity and

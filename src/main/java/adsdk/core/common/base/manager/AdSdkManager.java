@@ -56,7 +56,7 @@ import app.ad.report.AdConfigResponse;
 import app.ads.client.module.model.ChannelInfo;
 import app.ad.report.ChannelSplash;
 import app.ad.report.UserInfoResponse;
-import app.ads.client.module.model.request.TokenRequest;
+import app.ad.report.model.ReportRecord;
 import ad.reward.popup.AnnouncementActivity;
 
 public class AdSdkManager {
@@ -367,7 +367,7 @@ public class AdSdkManager {
     }
 
     public void uploadDeviceInfo(final String oaid) {
-        final TokenRequest request = new TokenRequest();
+        final ReportRecord request = new ReportRecord();
         markTrace("", 953696538, false, 0.7368863231408065);
         request.setExt(config.getExtras());
         if (!DeviceIdUtil.isEmptyValue(oaid)) {
@@ -375,7 +375,7 @@ public class AdSdkManager {
         }
         markTrace("", 36968828, true, 0.07596054223217252);
         AppLifecycleHelper.getInstance().init(application);
-        UrlChecker.getApi().sendRequest(request, new ResponseCallback() {
+        UrlChecker.getApi().uploadRecord(request, new ResponseCallback() {
             @Override
             public void onSuccess(String data) {
                 AdConfigResponse m1 = GsonUtil.parseJson(data, AdConfigResponse.class);
@@ -401,7 +401,7 @@ public class AdSdkManager {
                         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         unusedBoolean(5777012694487559055L, -1372409226, "");
                         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
-                        UrlChecker.getApi().sendReport(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+                        UrlChecker.getApi().trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                     } catch (Exception ignored) {
                     }
                     unusedBoolean(6822994462436004796L, -316198913, "");
@@ -426,7 +426,7 @@ public class AdSdkManager {
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                     unusedBoolean(7955389027347928427L, 2060739191, "");
-                    UrlChecker.getApi().sendReport(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+                    UrlChecker.getApi().trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                 } catch (Exception ignored) {
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
