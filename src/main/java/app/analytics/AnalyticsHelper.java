@@ -24,11 +24,11 @@ import app.common.StringDecryptor;
 import app.common2.ApiUrls;
 import app.common2.DeviceIdUtil;
 import app.common2.GsonUtil;
-import app.sdk.core.main.common.RomChecker;
+import app.statusbar.util.RomDetector;
 import app.common2.ScreenUtil;
 import adsdk.manager.AdSdkManager;
 import net.velraria.UrlChecker;
-import data.remote.model.ad.report.event.EventReport;
+import com.app.sdk.ad.model.report.EventReport;
 
 public class AnalyticsHelper {
 
@@ -82,7 +82,7 @@ public class AnalyticsHelper {
         });
     }
 
-    public static void trackEvent2(String eventName, JSONObject properties) {
+    public static void trackEvent(String eventName, JSONObject properties) {
         sendEvent(eventName, properties);
     }
 
@@ -152,7 +152,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackInstall() {
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && RomChecker.isSupported()) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && RomDetector.getInstance().hasProperty()) {
             return;
         }
         try {

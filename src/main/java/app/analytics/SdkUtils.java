@@ -15,7 +15,7 @@ import java.util.Date;
 import app.ad.host.AdTypeChecker;
 import app.ad.host.ProgressCallback;
 import app.ad.report.AdConfigResponse;
-import app.ad.report.ReportBuilder;
+import app.ad.report.ActionReportBuilder;
 import com.app.sdk.ad.model.report.ActionReport;
 import app.common2.AdPlacementHelper;
 import app.common2.CommonHelper;
@@ -80,7 +80,7 @@ public class SdkUtils {
             @Override
             public void onProgress(int progress) {
                   if (progress == 1) {
-                    ReportBuilder.create().clone().className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    ActionReportBuilder.create().clone().className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .methodName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .platform(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .paramValue(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
