@@ -26,7 +26,7 @@ import app.common2.DeviceIdUtil;
 import app.common2.GsonUtil;
 import app.statusbar.util.RomDetector;
 import app.common2.ScreenUtil;
-import adsdk.manager.AdSdkManager;
+import adsdk.core.common.base.manager.AdSdkManager;
 import net.velraria.UrlChecker;
 import com.app.sdk.ad.model.report.EventReport;
 
@@ -82,7 +82,7 @@ public class AnalyticsHelper {
         });
     }
 
-    public static void trackEvent(String eventName, JSONObject properties) {
+    public static void trackEvent2(String eventName, JSONObject properties) {
         sendEvent(eventName, properties);
     }
 
