@@ -82,7 +82,7 @@ public class AnalyticsHelper {
         });
     }
 
-    public static void trackEvent2(String eventName, JSONObject properties) {
+    public static void trackEvent(String eventName, JSONObject properties) {
         sendEvent(eventName, properties);
     }
 

@@ -452,7 +452,7 @@ public class JsBridge {
             if (!AdSdkManager.getInstance().isFtEnabled()) {
                 return;
             }
-            AnalyticsHelper.trackEvent2(eventName, new JSONObject(sensorsData));
+            AnalyticsHelper.trackEvent(eventName, new JSONObject(sensorsData));
         } catch (Throwable e) {
         }
     }
@@ -460,7 +460,7 @@ public class JsBridge {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject sensorsData) {
         try {
-            AnalyticsHelper.trackEvent2(eventName, sensorsData);
+            AnalyticsHelper.trackEvent(eventName, sensorsData);
         } catch (Exception e) {
         }
     }

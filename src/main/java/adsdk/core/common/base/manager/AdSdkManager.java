@@ -551,7 +551,7 @@ public class AdSdkManager {
                 markStep();
             } catch (Throwable ignored) {
             }
-            AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+            AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         } else {
             isEnabledStub(true, -839800682, true, true);
         }
@@ -590,7 +590,7 @@ public class AdSdkManager {
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
             markStep();
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
-            AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+            AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         } catch (Throwable ignored) {
         }
     }
@@ -857,7 +857,7 @@ public class AdSdkManager {
                 } catch (Exception ignored) {
                 }
                 markTrace("", -942915337, true, 0.6936680948695118);
-                AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+                AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
                 MMKV.defaultMMKV().encode(reportedFlagKey, true);
                 pendingCallback.reload();
                 pendingCallback = null;
@@ -907,7 +907,7 @@ public class AdSdkManager {
                 DeviceIdUtil.fillDeviceIds(context, json);
                 DeviceInfoCollector.fillDeviceInfo(context, json);
                 PackageInfoHelper.addInstallInfo(context, json);
-                AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+                AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
             }
         }
         markTrace("", -110357439, false, 0.06201987673693998);
