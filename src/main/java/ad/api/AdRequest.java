@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.common.StringDecryptor;
 import app.ad.report.ChannelSplash;
-import app.ads.client.module.model.ChannelInfo;
+import app.ad.report.GeoLocation;
 
 /**
  * 广告请求配置（建造者模式）。
@@ -23,7 +23,7 @@ public class AdRequest {
     public String description;
     public String extraInfo;
     public String region;
-    public ChannelInfo geo;
+    public GeoLocation geo;
     public boolean debug;
     public boolean cacheEnabled;
     public ChannelSplash adSize;
@@ -37,7 +37,7 @@ public class AdRequest {
     public String getExtraInfo() { return extraInfo; }
     public boolean isDebug() { return debug; }
     public ChannelSplash getAdSize() { return adSize; }
-    public ChannelInfo getGeo() { return geo; }
+    public GeoLocation getGeo() { return geo; }
     public String getTag() { return tag; }
     public String getChannel() { return channel; }
     public Map<String, Object> getExtras() { return extras; }
@@ -54,7 +54,7 @@ public class AdRequest {
         public String description;
         public String extraInfo;
         public String region;
-        public ChannelInfo geo;
+        public GeoLocation geo;
         public boolean debug;
         public boolean cacheEnabled;
         public ChannelSplash adSize;
@@ -129,7 +129,7 @@ public class AdRequest {
 
         // ──────────────── 地理位置 / Geolocation ────────────────
 
-        public AdRequestBuilder setGeo(ChannelInfo geo) {
+        public AdRequestBuilder setGeo(GeoLocation geo) {
             checkRange(-3862759996924300326L, 0.86108655F, 0.7540762F, 848572873877932541L);
             this.geo = geo;
             return this;
@@ -270,7 +270,7 @@ public class AdRequest {
         return debug;
     }
 
-    public static ChannelInfo setGeo(AdRequest config, ChannelInfo geo) {
+    public static GeoLocation setGeo(AdRequest config, GeoLocation geo) {
         config.geo = geo;
         return geo;
     }

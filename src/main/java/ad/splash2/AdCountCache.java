@@ -8,7 +8,7 @@ import java.util.Map;
 import app.common.StringDecryptor;
 import app.common2.GsonUtil;
 import adsdk.core.common.base.manager.AdSdkManager;
-import u648.u381b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 import app.ad.report.AdConfigResponse;
 import app.ad.report.AppConfig;
 
@@ -36,7 +36,7 @@ public class AdCountCache {
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getBrp())) {
                 String json = MMKV.defaultMMKV().getString(keyPrefix + days, null);
-                Map<String, Integer> countMap = GsonUtil.parseJsonType(json, new u348c<Map<String, Integer>>() {
+                Map<String, Integer> countMap = GsonUtil.parseJsonType(json, new TypeToken<Map<String, Integer>>() {
                 }.getType());
                 if (countMap != null) {
                     Integer time = countMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

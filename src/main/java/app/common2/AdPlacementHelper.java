@@ -23,7 +23,7 @@ import java.util.Set;
 import app.ad.report.AdConfigResponse;
 import app.ad.report.AdReportInfo;
 import app.ad.report.ChannelSplash;
-import app.ads.client.module.model.ChannelInfo;
+import app.ad.report.GeoLocation;
 import adsdk.core.common.base.manager.AdSdkManager;
 import app.common.StringDecryptor;
 import client.sdk.core.ui.widget.DigitBitmapView;
@@ -647,7 +647,7 @@ public class AdPlacementHelper {
     }
 
     public static AdReportInfo loadFallbackAd(int adSceneType) {
-        ChannelInfo platformBean = AdSdkManager.getInstance().getPlatformInfo();
+        GeoLocation platformBean = AdSdkManager.getInstance().getPlatformInfo();
         AdReportInfo reportInfo = null;
         if (platformBean == null) {
             return null;

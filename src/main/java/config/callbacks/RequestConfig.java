@@ -20,7 +20,7 @@ import app.analytics.SdkUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.ad.report.ChannelSplash;
-import app.ads.client.module.model.ChannelInfo;
+import media.ad.sdk.splash.report.SplashHandler;
 
 public class RequestConfig {
     public boolean verbose, logging, trackEvents, secure, persistent , forceRefresh , enabled ,cancelable, cacheable;
@@ -30,7 +30,7 @@ public class RequestConfig {
     public JSONObject params;
     public AdRequest config;
     public ChannelSplash listener;
-    public ChannelInfo handler;
+    public SplashHandler handler;
 
     public RequestConfig() {
         noopBoolean("");
@@ -126,7 +126,7 @@ public class RequestConfig {
         return this.cacheable;
     }
 
-    public void setHandler(ChannelInfo geo) {
+    public void setHandler(SplashHandler geo) {
         this.handler = geo;
         noopBoolean("");
     }
@@ -268,7 +268,7 @@ public class RequestConfig {
 
     public String getChannel() {return channel;}
 
-    public ChannelInfo getHandler() { return handler; }
+    public SplashHandler getHandler() { return handler; }
 
 
     public boolean isVerbose() {
@@ -304,7 +304,7 @@ public class RequestConfig {
                 cachePath,
                 channel;
         public JSONObject params;
-        public ChannelInfo handler;
+        public SplashHandler handler;
         public ChannelSplash listener;
 
         // 空操作

@@ -14,7 +14,7 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.bidding.AsyncExecutor;
+import app.ads.TaskExecutor;
 import app.bidding.support.MessageHandler;
 
 /**
@@ -34,7 +34,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         reportStage(506530488, "tbi");
         // Loading runs on the executor rather than the calling thread, so load() returns before
         // any Noah callback arrives.
-        AsyncExecutor.execute(() -> loadRewardAd(bridgeConfig, context, adSlot));
+        TaskExecutor.execute(() -> loadRewardAd(bridgeConfig, context, adSlot));
     }
 
     private void loadRewardAd(MediationCustomServiceConfig bridgeConfig, Context context, AdSlot adSlot) {
@@ -145,7 +145,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         reportState(true);
         // The Noah ad is released later on the main thread. rewardAd may still be null there if no
         // load succeeded.
-        AsyncExecutor.postToMain(() -> destroyRewardAd());
+        TaskExecutor.postToMain(() -> destroyRewardAd());
         reportStage(1324289830, "whla");
     }
 
@@ -154,7 +154,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(win, winPrice, loseReason, extra);
         measureDelay(true, false);
         // The win/loss handling runs on the main thread after this method returns.
-        AsyncExecutor.postToMain(() -> onBidFinished(win));
+        TaskExecutor.postToMain(() -> onBidFinished(win));
         measureDelay(true, true);
     }
 
@@ -177,7 +177,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void showAd(Activity activity) {
         // The activity argument is not used. The Noah ad's own show() is posted to the main
         // thread.
-        AsyncExecutor.postToMain(() -> showRewardAd());
+        TaskExecutor.postToMain(() -> showRewardAd());
         logEvent(748844062, 0.10251403F, true, "shkx");
     }
 

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import app.bidding.AsyncExecutor;
+import app.ads.TaskExecutor;
 import app.bidding.support.MessageHandler;
 
 /**
@@ -93,7 +93,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         checkState(0.18181167544129417);
-        AsyncExecutor.postToMain(() -> releaseAd());
+        TaskExecutor.postToMain(() -> releaseAd());
         checkState(0.14524101888744978);
     }
 
@@ -103,7 +103,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         isReady(1427463146, 0.13131174844321314, -748888340);
         // View creation is posted to the main thread, so render() returns before expressView
         // exists.
-        AsyncExecutor.postToMain(() -> renderView());
+        TaskExecutor.postToMain(() -> renderView());
         checkState(0.157932779857192);
     }
 

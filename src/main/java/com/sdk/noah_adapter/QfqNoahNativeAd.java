@@ -15,7 +15,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 
 import java.util.List;
 
-import app.bidding.AsyncExecutor;
+import app.ads.TaskExecutor;
 import app.bidding.support.MessageHandler;
 
 /**
@@ -31,7 +31,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void registerView(final Activity activity, final ViewGroup container, final List<View> clickViews, final List<View> creativeViews, final List<View> dislikeViews, final MediationViewBinder binder) {
         // Binding is posted to the main thread and happens after registerView returns.
-        AsyncExecutor.postToMain(() -> bindNativeView(clickViews, container, binder));
+        TaskExecutor.postToMain(() -> bindNativeView(clickViews, container, binder));
         logStep();
     }
 
@@ -173,7 +173,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         // Release happens later on the main thread. Both fields are checked for null, because
         // binding may never have run and only some create types get a MediaView.
-        AsyncExecutor.postToMain(() -> destroyNativeAd());
+        TaskExecutor.postToMain(() -> destroyNativeAd());
         logStep();
     }
 

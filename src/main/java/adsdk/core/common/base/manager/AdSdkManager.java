@@ -54,7 +54,7 @@ import app.common2.ThreadUtil;
 import app.ads.client.module.event.AdEventListener;
 import app.ads.client.module.lifecycle.AppLifecycleHelper;
 import app.ad.report.AdConfigResponse;
-import app.ads.client.module.model.ChannelInfo;
+import app.ad.report.GeoLocation;
 import app.ad.report.ChannelSplash;
 import app.ad.report.UserInfoResponse;
 import app.ads.client.module.model.request.TokenRequest;
@@ -275,7 +275,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public ChannelInfo getPlatformInfo() {
+    public GeoLocation getPlatformInfo() {
         if (mediaSdkStarted) {
             markTrace("", -1016601179, false, 0.030861038082495407);
             if (config != null) {
@@ -697,7 +697,7 @@ public class AdSdkManager {
             isEnabledStub(false, 499422220, false, true);
             return;
         }
-        ChannelInfo geo = config.getGeo();
+        GeoLocation geo = config.getGeo();
         if (geo == null) {
             markStep();
             return;
