@@ -34,6 +34,7 @@ public class AdRequest {
     public String getRequestUrl() { return requestUrl; }
     public String getCallbackUrl() { return callbackUrl; }
     public String getDescription() { return description; }
+    public String getSignPrefix() { return description; }
     public String getExtraInfo() { return extraInfo; }
     public boolean isDebug() { return debug; }
     public ChannelSplash getAdSize() { return adSize; }
@@ -93,6 +94,11 @@ public class AdRequest {
 
         public AdRequestBuilder setTag(String tag) {
             this.tag = tag;
+            return this;
+        }
+
+        public AdRequestBuilder setDescription(String description) {
+            this.description = description;
             return this;
         }
 

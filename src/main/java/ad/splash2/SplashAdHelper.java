@@ -110,7 +110,7 @@ public class SplashAdHelper {
             fillerInt();
         }
 
-        AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
     // ----------------------------------------------------------------
     public final void loadAd(final Activity context, String adCode, final boolean run, final AdEventTracker.AdEventCallback callback) {

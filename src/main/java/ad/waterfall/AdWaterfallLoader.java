@@ -412,7 +412,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
             } catch (Throwable ignored) {
             }
         }
-        AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+        AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
     /**

@@ -64,7 +64,7 @@ public class AdSdkManager2 {
             } catch (Throwable tr) {
             }
             traceLong("", 4241263648410882984L);
-            AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[] {},
+            AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}), e);
         }
     }
@@ -145,7 +145,7 @@ public class AdSdkManager2 {
                         initDone);
             } catch (Throwable e1) {
             }
-            AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[] {},
+            AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}), e);
         }
         traceLong("", -8309206979888594641L);

@@ -19,7 +19,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
                 : StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + eventInfo.toString()).toString();
 
-        AnalyticsHelper.trackEvent2(eventType, eventInfo);
+        AnalyticsHelper.trackEvent(eventType, eventInfo);
 
     }
 
