@@ -389,8 +389,8 @@ public class AdSdkManager {
                     setAdConfigJson(AdSdkManager.this, data);
                     setAdConfig(AdSdkManager.this, m1.getModel());
                     unusedVoid(2745555254006117553L, -1408570101, 5217038907863213985L, 9157834638806213944L);
-                    PrefsUtil.putInt(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getTurn());
-                    PrefsUtil.putInt(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getAdTurn());
+                    PrefsUtil.putInt2(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getTurn());
+                    PrefsUtil.putInt2(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                     unusedBoolean(-1343614571668475391L, -407252281, "");
                     AdConfigCache.refreshAdConfig(m1.getModel());
