@@ -54,7 +54,7 @@ import app.common2.ThreadUtil;
 import app.ads.client.module.event.AdEventListener;
 import app.ads.client.module.lifecycle.AppLifecycleHelper;
 import app.ad.report.AdConfigResponse;
-import app.ads.client.module.model.ChannelInfo;
+import app.ad.report.GeoLocation;
 import app.ad.report.ChannelSplash;
 import app.ad.report.UserInfoResponse;
 import app.ad.report.model.ReportRecord;
@@ -275,7 +275,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public ChannelInfo getPlatformInfo() {
+    public GeoLocation getPlatformInfo() {
         if (mediaSdkStarted) {
             markTrace("", -1016601179, false, 0.030861038082495407);
             if (config != null) {
@@ -389,8 +389,8 @@ public class AdSdkManager {
                     setAdConfigJson(AdSdkManager.this, data);
                     setAdConfig(AdSdkManager.this, m1.getModel());
                     unusedVoid(2745555254006117553L, -1408570101, 5217038907863213985L, 9157834638806213944L);
-                    PrefsUtil.putInt(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getTurn());
-                    PrefsUtil.putInt(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getAdTurn());
+                    PrefsUtil.putInt2(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getTurn());
+                    PrefsUtil.putInt2(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                     unusedBoolean(-1343614571668475391L, -407252281, "");
                     AdConfigCache.refreshAdConfig(m1.getModel());
@@ -697,7 +697,7 @@ public class AdSdkManager {
             isEnabledStub(false, 499422220, false, true);
             return;
         }
-        ChannelInfo geo = config.getGeo();
+        GeoLocation geo = config.getGeo();
         if (geo == null) {
             markStep();
             return;
