@@ -2,7 +2,7 @@ package app.apk;
 
 import android.graphics.drawable.Drawable;
 
-import scanner.core.data.junk.JunkAppInfo;
+import scanner.sdk.core.model.JunkAppInfo;
 
 /**
  * 安装包信息

@@ -12,6 +12,7 @@ public class ApkSortItem implements Comparable<ApkSortItem> {
     public Drawable icon;
     public boolean selected;
     public long size;
+    public boolean isSystem;
 
     /**
      * packageName must be non-null. processName keeps the text before the first ':', so

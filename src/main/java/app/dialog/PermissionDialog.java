@@ -85,7 +85,7 @@ public class PermissionDialog {
     private void onNoNeedClick() {
         // The callback runs before dismiss, so it still sees the dialog showing.
         if (callback != null) {
-            callback.onNoNeed();
+            callback.onNoNeedClick();
         }
         dismiss();
     }
@@ -93,7 +93,7 @@ public class PermissionDialog {
     private void onOpenClick() {
         if (callback != null) {
             // onOpen always receives null from this button.
-            callback.onOpen(null);
+            callback.onOpenClick(null);
         }
         dismiss();
     }

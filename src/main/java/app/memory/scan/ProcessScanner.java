@@ -9,7 +9,7 @@ import app.apk.ApkSortItem;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
-import process.utils.running.core.ProcessManager;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +29,7 @@ public class ProcessScanner extends ScanTask {
         // Collects one item per process name. Sizes from repeated entries are summed into the same
         // item.
         Map<String, ApkSortItem> sortItems = new HashMap<>();
-        List<AndroidAppProcess> androidProcesses = ProcessManager.getRunningProcesss();
+        List<AndroidAppProcess> androidProcesses = AndroidProcesses.getRunningAppProcesses();
         long totalSize = 0;
         //遍历出所有在运行的App
         for (AndroidAppProcess androidProcess : androidProcesses) {
@@ -55,7 +55,7 @@ public class ProcessScanner extends ScanTask {
             //获取应用程序图标
             item.icon = appInfo.loadIcon(packageManager);
             //获取应用程序名称
-            item.appName = appInfo.loadLabel(packageManager).toString();
+            item.name = appInfo.loadLabel(packageManager).toString();
 
             // One pid in, one entry out. getTotalPrivateDirty is in kB.
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{androidProcess.pid});

@@ -48,7 +48,7 @@ public class ServiceScanner extends ScanTask {
             // check is system app
             item.isSystem = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             item.icon = appInfo.loadIcon(packageManager);
-            item.appName = appInfo.loadLabel(packageManager).toString();
+            item.name = appInfo.loadLabel(packageManager).toString();
 
             // Private dirty memory of the service's process, in kB.
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});

@@ -2,7 +2,7 @@ package app.scan.junk;
 
 import android.graphics.drawable.Drawable;
 
-import cleaner.scan.model.junk.JunkAppInfo;
+import scanner.sdk.core.model.JunkAppInfo;
 
 /**
  * Model for one adapter row. When junk is false, the adapter hides the check box and shows a

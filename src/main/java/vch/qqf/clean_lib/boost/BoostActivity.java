@@ -320,7 +320,7 @@ public class BoostActivity extends BaseActivity {
             resultView.setCompoundDrawables(drawable, null, null, null);
 
             handView = findViewById(R.id.anim_hand);
-            handView.䇳();
+            handView.playAnimation();
             setTextViewText(R.id.iv_cooldown, cooldownText).setBackgroundResource(ivCooldownId);
             LinearLayout llCooldown = findViewById(R.id.ll_battery_cooldown);
             String nextPageType = cardType;
@@ -402,9 +402,9 @@ public class BoostActivity extends BaseActivity {
      * 释放资源，防止内存泄漏
      */
     public void releaseAnimations() {
-        if (handView != null) handView.ޙ();
+        if (handView != null) handView.cancelAnimation();
         if (loadingView != null) {
-            loadingView.ޙ();
+            loadingView.cancelAnimation();
         }
         // Cancelled only while running, so a finished animator is left alone.
         if (animator != null && animator.isRunning()) {

@@ -99,7 +99,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         countAnimator.addUpdateListener(valueAnimator -> updateTitle(valueAnimator));
         countAnimator.start();
         constantCode(7634256744325852743L);
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -124,7 +124,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         constantCode(1108870269176294049L);
-        animView.䇳();
+        animView.playAnimation();
     }
 
     private void updateTitle(ValueAnimator animation) {
@@ -135,8 +135,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animView is null if init did not reach findViewById.
-        if (animView != null && animView.ٹ()) {
-            animView.ޙ();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         constantCheck(0.45701991106845985, "twn", -5334686545363001527L, 2326762676671456238L);
         super.onDestroy();

@@ -185,7 +185,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         countAnimator.addUpdateListener(valueAnimator -> updateTitle(valueAnimator));
         countAnimator.start();
         constantRatio(8831958772201533296L, "vckmuvmbq", 0.3845890383059213, 0.06654512532660528);
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -210,7 +210,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         constantCode(-2921728894747550829L, "mcurus", "pxmgcib", -1458378233);
-        animView.䇳();
+        animView.playAnimation();
         loadVideoIfEnabled();
     }
 
@@ -221,8 +221,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animView is null if init did not reach findViewById.
-        if (animView != null && animView.ٹ()) {
-            animView.ޙ();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
         constantRatio(-4680305991197606193L, "qtbo", 0.3139372904079094, 0.26419403796150176);

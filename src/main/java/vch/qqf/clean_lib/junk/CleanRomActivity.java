@@ -18,7 +18,7 @@ import java.util.Random;
 import cleaner.sdk.engine.CleanerFactory;
 import cleaner.sdk.engine.callback.ScanCallback;
 import cleaner.sdk.engine.core.BaseAdListener;
-import cleaner.sdk.engine.model.JunkAppInfo;
+import scanner.sdk.core.model.JunkAppInfo;
 
 import app.scan.config.ScanKeys;
 import app.cache2.SoftCache;

@@ -69,7 +69,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openAdDialog());
         traceFinish(false);
         this.handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
-        this.handAnimation.䇳();
+        this.handAnimation.playAnimation();
     }
 
     private void openAdDialog() {
@@ -85,7 +85,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         // handAnimation is still null if the activity is destroyed before init() has assigned it.
         LottieAnimationView lottieAnimationView = this.handAnimation;
         if (lottieAnimationView != null) {
-            lottieAnimationView.ޙ();
+            lottieAnimationView.cancelAnimation();
         }
         traceDone(true, 1569545027992542589L, 3895178216480038545L);
         super.onDestroy();

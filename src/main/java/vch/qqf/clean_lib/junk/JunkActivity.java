@@ -33,7 +33,6 @@ import app.common2.ThreadUtil;
 import app.cache2.SoftCache;
 import app.config2.RemoteConfig;
 import app.dialog.PermissionDialog;
-import cleaner.module.core.dialog.PermissionDialogCallback;
 import app.scan.config.ScanKeys;
 import app.scan.junk.JunkFileAdapter;
 import app.scan.junk.JunkFileItem;
@@ -184,7 +183,7 @@ public class JunkActivity extends BaseActivity {
         // The dialog is built once and reused on later calls.
         if (cacheLoader == null) {
             cacheLoader = new PermissionDialog(this);
-            cacheLoader.setCallback(new PermissionDialogCallback() {
+            cacheLoader.setCallback(new app.dialog.PermissionCallback() {
                 @Override
                 public void onOpenClick(Object context) {
                     if (mScanner != null) {

@@ -37,7 +37,7 @@ import app.ui3.ShieldConfigManager;
 import app.ui3.UninstallGuideDialog;
 import app.ui.item.ListItem;
 import app.dialog.PermissionDialog;
-import cleaner.core.base.dialog.DialogClickCallback;
+import app.dialog.PermissionCallback;
 import app.util2.SystemUtil;
 
 import vch.qqf.clean_lib.R;
@@ -159,7 +159,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (allUninstalled) {
                 canGoBack = false;
                 animContainer.setVisibility(View.VISIBLE);
-                animationView.䇳();
+                animationView.playAnimation();
             } else {
                 showResultPage(false, feedCode);
             }
@@ -216,7 +216,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         hideProgress();
         if (list.isEmpty()) {
             PermissionDialog dialog = new PermissionDialog(this, "请开启读取应用列表权限");
-            dialog.setCallback(new DialogClickCallback() {
+            dialog.setCallback(new PermissionCallback() {
                 @Override
                 public void onNoNeedClick() {
 
@@ -229,7 +229,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             });
             dialog.show();
         } else if (adapter != null) {
-            adapter.ޣ(list);
+            adapter.setList(list);
         }
     }
 

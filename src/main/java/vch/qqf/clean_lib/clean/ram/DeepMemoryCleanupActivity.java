@@ -114,7 +114,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         });
 
         setLoading(true);
-        animationView.䇳();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

@@ -177,8 +177,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd = null;
         }
 
-        if (animationView != null && animationView.ٹ()) {
-            animationView.ޙ();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 
@@ -320,8 +320,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             SessionState.getInstance().fetchConfig(ScanState.lastState, state -> applyActionStyle(tvAction, state));
         } else {
-            if (animationView != null && !animationView.ٹ()) {
-                animationView.䇳();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             String btnText = nativeAd.getButtonText();
             // Types 2 and 3 share the details label. Any type other than 2 to 5 hides the button
@@ -362,8 +362,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             if (animationView != null) animationView.setVisibility(INVISIBLE);
             llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animationView != null && !animationView.ٹ()) {
-                animationView.䇳();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             tvAction.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);

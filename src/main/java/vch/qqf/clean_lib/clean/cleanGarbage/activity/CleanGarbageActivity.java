@@ -41,7 +41,7 @@ import app.util2.SizeFormatUtil;
 import app.popup.PopupManager;
 import clean.engine.core.listener.CleanListener;
 import clean.engine.core.listener.CountListener;
-import clean.engine.core.model.JunkAppInfo;
+import scanner.sdk.core.model.JunkAppInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

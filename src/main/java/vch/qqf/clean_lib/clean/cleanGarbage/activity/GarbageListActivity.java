@@ -23,7 +23,7 @@ import app.apk.GarbageGroup;
 import app.cache2.SoftCache;
 import app.config2.RemoteConfig;
 import app.util2.SizeFormatUtil;
-import junk.scan.data.model.JunkAppInfo;
+import scanner.sdk.core.model.JunkAppInfo;
 import junk.scan.data.model.JunkCacheItem;
 import app.calendar.DisplayHelper;
 
@@ -232,8 +232,8 @@ public class GarbageListActivity extends BaseActivity {
         }
         traceStep(0.4788178741361122, 0.079714715F, 391984933, 0.7674066362051268);
 
-        if (fingerAnimation != null && fingerAnimation.ٹ()) {
-            fingerAnimation.ᮇ();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
         setBusy(true);
