@@ -4,8 +4,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.config.ConfigManager;
-import app.callback.ResponseCallback;
+import u1eb8.u348c.u348c.cache.ConfigCache;
 import u1eb8.u348c.u348c.cache.JsonCallback;
 
 public class RemoteConfig {
@@ -30,7 +29,7 @@ public class RemoteConfig {
      */
     public void loadConfig(final String key, final JsonCallback callback) {
 
-        postTask(new ResponseCallback() {
+        postTask(new JsonCallback() {
             @Override
             public void onResult(JSONObject object) {
                 if (callback != null) {
@@ -40,8 +39,8 @@ public class RemoteConfig {
         });
     }
 
-    public final void postTask(ResponseCallback callback) {
-        ConfigManager.getInstance().fetchConfig(callback);// get config
+    public final void postTask(JsonCallback callback) {
+        ConfigCache.getInstance().requestConfig(callback);// get config
     }
 
     public boolean getCleanupEnabled() {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.common.StringDecryptor;
+import app.scan.config.converter.ByteStrings;
 import app.scan.config.converter.ClassConverters;
 
 /**

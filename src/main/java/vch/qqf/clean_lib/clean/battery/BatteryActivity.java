@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import app.common.StringDecryptor;
+import adsdk.core.feed.loader.ByteStrings;
 import adsdk.core.feed.LoaderProvider;
 import adsdk.core.feed.callback.LoadCallback;
 

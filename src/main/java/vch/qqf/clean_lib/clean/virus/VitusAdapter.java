@@ -20,7 +20,7 @@ import java.util.List;
 
 import cleaner.virus.scan.model.VirusItem;
 
-import app.adapter.u648_2;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -112,7 +112,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             ApplicationInfo appInfo = activity.getPackageManager()
                     .getApplicationInfo(uVirusItem.getPackageName(), 0);
             Drawable drawable = appInfo.loadIcon(activity.getPackageManager());
-            u648_2.ị(activity).load_3(drawable).into(holder.icon);
+            Glide.with(activity).load(drawable).into(holder.icon);
         } catch (Exception e) {
             e.printStackTrace();
         }

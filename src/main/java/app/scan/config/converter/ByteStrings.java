@@ -1,4 +1,4 @@
-package vch.qqf.clean_lib.database;
+package app.scan.config.converter;
 
 import androidx.room.Dao;
 
