@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import app.common.StringDecryptor;
 import ad.api.AdEventTracker;
-import ad.api.api.api.AdSdkManager;
+import ad.api.AdSdkManager;
 import ad.api.BannerAdController;
 import ad.api.DrawAdController;
-import ad.api.api.api.ExpressAdController;
 import ad.api.FeedAdController;
 import ad.api.InterstitialAdController;
+import ad.api.NativeAdController;
 import ad.api.PopupAdController;
 import ad.api.SplashAdController;
 import ad.api.VideoAdController;
@@ -17,11 +17,9 @@ import ad.api.VideoAdLoader;
 import app.common2.AdPlacementHelper;
 import app.common2.DeviceIdUtil;
 import ad.api.api.api.common.SdkSwitch;
-import ad.api.api.api.config.SdkConfigManager;
 import ad.waterfall.AdLoaderImpl;
 import ad.waterfall.AtNativeAdapter;
 import ad.api.api.api.waterfall.DrawAdAdapter;
-import ad.api.api.api.waterfall.ExpressAdAdapter;
 import ad.waterfall.ExpressFeedAd;
 import ad.waterfall.FeedAdAdapter;
 import ad.api.api.api.waterfall.FeedAdAdapter2;
@@ -35,7 +33,7 @@ import ad.waterfall.SplashAdAdapter2;
 import ad.waterfall.SplashAdAdapter3;
 import ad.api.api.api.waterfall.SplashAdAdapter4;
 import ad.waterfall.VideoAdAdapter;
-import ad.api.api.api.waterfall.VideoAdLoaderImpl;
+import ad.waterfall.AdWaterfallLoader;
 
 import app.ad.report.AdInteractionConfig;
 import app.ad.report.AdReportInfo;
@@ -240,7 +238,7 @@ public class AdLoaderFactory {
     /**
      * 根据广告代码创建开屏广告（类型1）
      */
-    public static SplashAdController createSplashAdByCode(
+    public static FeedAdController createSplashAdByCode(
             AdInteractionConfig config,
             Activity activity) {
         AdReportInfo platformInfo = AdPlacementHelper.loadAdWithFallback(config.getAdCode(), 1);
@@ -251,7 +249,7 @@ public class AdLoaderFactory {
     /**
      * 根据渠道创建开屏广告控制器
      */
-    public static SplashAdController createSplashAd(
+    public static FeedAdController createSplashAd(
             AdReportInfo adReportInfo,
             AdInteractionConfig config,
             String extra,
@@ -318,14 +316,14 @@ public class AdLoaderFactory {
     /**
      * 创建默认开屏广告，平台配置缺失时按场景加载
      */
-    public static SplashAdController createDefaultSplashAd(
+    public static FeedAdController createDefaultSplashAd(
             AdInteractionConfig config,
             String scene,
             Activity activity) {
         AdReportInfo platformInfo = AdPlacementHelper.getPlatformAdForType(1);
         trackEvent(4865996176482081994L, 0.8635442572277744);
         if (platformInfo == null) {
-            platformInfo = AdPlacementHelper.loadAdForScene(config.getAdCode(), scene, 1);
+            platformInfo = AdPlacementHelper.loadPositionAd(config.getAdCode(), scene, 1);
             if (platformInfo != null) {
                 platformInfo.setSource(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
@@ -408,7 +406,7 @@ public class AdLoaderFactory {
     /**
      * 根据渠道创建信息流广告控制器
      */
-    public static FeedAdController createFeedAd(
+    public static NativeAdController createFeedAd(
             AdReportInfo adReportInfo,
             AdInteractionConfig config,
             String extra,
@@ -461,7 +459,7 @@ public class AdLoaderFactory {
     /**
      * 根据广告代码创建信息流广告（类型4）
      */
-    public static FeedAdController createFeedAdByCode(
+    public static NativeAdController createFeedAdByCode(
             AdInteractionConfig config,
             Activity activity) {
         AdReportInfo platformInfo = AdPlacementHelper.loadAdWithFallback(config.getAdCode(), 4);
@@ -472,7 +470,7 @@ public class AdLoaderFactory {
     /**
      * 创建默认信息流广告
      */
-    public static FeedAdController createDefaultFeedAd(
+    public static NativeAdController createDefaultFeedAd(
             AdInteractionConfig config,
             Activity activity) {
         AdReportInfo platformInfo = AdPlacementHelper.getPlatformAdForType(4);
@@ -485,10 +483,10 @@ public class AdLoaderFactory {
     /**
      * 创建模板广告
      */
-    public static ExpressAdController createExpressAd(
+    public static BannerAdController createExpressAd(
             AdInteractionConfig config,
             Activity activity) {
-        ExpressAdAdapter adapter = null;
+        ExpressFeedAd adapter = null;
         if (activity == null) {
             isDebugEnabled();
             return null;
@@ -503,10 +501,10 @@ public class AdLoaderFactory {
             !AdSdkManager.getSettings().isPaused() &&
             !AdSdkManager.getSettings().isLimited()) {
             getDefaultRatio();
-            AdReportInfo platformInfo = AdPlacementHelper.loadExpressAdInfo(config.getAdCode(), 0);
+            AdReportInfo platformInfo = AdPlacementHelper.loadTopAd(config.getAdCode(), 0);
             if (DeviceIdUtil.isValid(platformInfo)) {
                 trackEvent(-2283476262190560553L, 0.5141637427517259);
-                adapter = new ExpressAdAdapter(config, platformInfo, activity);
+                adapter = new ExpressFeedAd(config, platformInfo, activity);
             }
         }
         return adapter;
@@ -534,7 +532,7 @@ public class AdLoaderFactory {
         if (DeviceIdUtil.isValid(adReportInfo)) {
             resolveTag(true);
             if (adReportInfo.getChannel().equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
-                return new RewardVideoAdapter(config, adReportInfo, activity, true);
+                return new RewardVideoAdapter(config, adReportInfo, activity);
             }
         }
         isDebugEnabled();
@@ -561,7 +559,7 @@ public class AdLoaderFactory {
         getDefaultRatio();
         VideoAdController controller = DeviceIdUtil.isValid(platformInfo)
                 ? createVideoAd(platformInfo, config,
-                        !SdkSwitch.isEnabled() ? AdPlacementHelper.getChannelExtra(platformInfo.getChannel()) : null,
+                        !SdkSwitch.isEnabled() ? AdPlacementHelper.getPlatformId(platformInfo.getChannel()) : null,
                         activity)
                 : null;
         resolveTag(false);
@@ -572,7 +570,7 @@ public class AdLoaderFactory {
      * 创建视频广告加载器
      */
     public static VideoAdLoader createVideoAdLoader(Activity activity, String adUnitId, String extra) {
-        return new VideoAdLoaderImpl(activity, adUnitId, extra);
+        return new AdWaterfallLoader(activity, adUnitId, extra);
     }
 
     // ==================== 事件追踪创建 ====================
@@ -590,7 +588,7 @@ public class AdLoaderFactory {
      * 检查 SDK 是否已启用
      */
     public static boolean isSdkReady() {
-        return SdkConfigManager.getInstance().isAftEnabled();
+        return adsdk.core.common.base.manager.AdSdkManager.getInstance().isAftEnabled();
     }
 
     public static String resolveTag(boolean secondary) {
