@@ -143,7 +143,7 @@ def main():
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-               "-M", manifest, "-S", os.path.join(base, "src", "main", "res")]
+               "-M", manifest, "-S", os.path.join(base, "src", "main", "res"), "-A", os.path.join(base, "src", "main", "assets")]
     if os.path.isdir(aar_res):
         for name in sorted(os.listdir(aar_res)):
             command += ["-S", os.path.join(aar_res, name)]

@@ -32,7 +32,7 @@ import java.util.List;
 import app.calendar.RuntimeStatus;
 
 import app.common3.DebounceHelper;
-import app.common3.NetworkUtils2;
+import app.common3.MessageHandler;
 import app.permission.xxpermission.PermissionBuilder;
 import app.usage.util.WifiHelper;
 import adsdk.core.common.base.manager.AdSdkManager;
@@ -83,7 +83,7 @@ public class WifiScanner {
             return 1;
         }
 
-        if (!NetworkUtils2.isGpsEnabled(context)) {
+        if (!MessageHandler.isGpsEnabled(context)) {
             return 2;
         }
 
@@ -355,7 +355,7 @@ public class WifiScanner {
                 ssid.setValue(null);
                 return;
             }
-            WifiInfo wifiInfo = NetworkUtils2.getWifiInfo(context);
+            WifiInfo wifiInfo = MessageHandler.getWifiInfo(context);
 
             String string = null;
             if (null != wifiInfo) {
@@ -379,7 +379,7 @@ public class WifiScanner {
                 list.clear();
             }
 
-            List<ScanResult> scanResultList = NetworkUtils2.getScanResults(context);
+            List<ScanResult> scanResultList = MessageHandler.getScanResults(context);
             if (null != scanResultList) {// 获取附近WiFi
                 for (ScanResult scanResult : scanResultList) {
                     // Entries with an empty SSID are dropped before de-duplication.

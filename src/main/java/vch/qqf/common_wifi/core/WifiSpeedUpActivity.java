@@ -23,11 +23,11 @@ import app.calendar.RuntimeStatus;
 import app.usage.util.WifiStatistics;
 import app.common3.DateUtil;
 
-import anim.player.core.AnimationComposition;
-import anim.player.core.AnimationView;
-import anim.player.core.AnimationLoader;
-import anim.player.core.AnimationListener;
-import anim.player.core.AnimationTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -42,7 +42,7 @@ public class WifiSpeedUpActivity
         extends BaseActivity {
 
     public final Handler mainHandler;
-    public AnimationView rocketAnimation;
+    public LottieDrawable rocketAnimation;
     public ImageView rocketView;
     public ImageView[] speedItemIcons;
 
@@ -59,11 +59,11 @@ public class WifiSpeedUpActivity
         ctx.navigateToFinished();
     }
 
-    public static AnimationView getRocketAnimation(WifiSpeedUpActivity ctx) {
+    public static LottieDrawable getRocketAnimation(WifiSpeedUpActivity ctx) {
         return ctx.rocketAnimation;
     }
 
-    public static AnimationView setRocketAnimation(WifiSpeedUpActivity ctx, AnimationView animationView) {
+    public static LottieDrawable setRocketAnimation(WifiSpeedUpActivity ctx, LottieDrawable animationView) {
         return (ctx.rocketAnimation = animationView);
     }
 
@@ -230,14 +230,14 @@ public class WifiSpeedUpActivity
         recordTrace(false, false, false);
         // The asset loads asynchronously. The listener removes itself on the first result, so the
         // rocket is built only once.
-        final AnimationTask<AnimationComposition> task = AnimationLoader.fromAsset(this, "rocket/data.json");
-        task.addListener(new AnimationListener<AnimationComposition>() {
+        final LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimationComposition result) {
+            public void onResult(LottieComposition result) {
                 task.removeListener(this);
                 decoyFloats(0.2057091f, 0.42384017f, 7023050313855514493L,
                         0.27205957099085476);
-                setRocketAnimation(WifiSpeedUpActivity.this, new AnimationView());
+                setRocketAnimation(WifiSpeedUpActivity.this, new LottieDrawable());
                 getRocketAnimation(WifiSpeedUpActivity.this).setImagesAssetsFolder("rocket/images");
 
                 getRocketAnimation(WifiSpeedUpActivity.this).setComposition(result);
@@ -271,7 +271,7 @@ public class WifiSpeedUpActivity
                 });
 
                 decoyBool(0.8771809768089583);
-                // The AnimationView is passed to setImageDrawable, so the rocket view draws it as
+                // The LottieDrawable is passed to setImageDrawable, so the rocket view draws it as
                 // its image.
                 getRocketView(WifiSpeedUpActivity.this).setImageDrawable(getRocketAnimation(WifiSpeedUpActivity.this));
                 getRocketAnimation(WifiSpeedUpActivity.this).start();

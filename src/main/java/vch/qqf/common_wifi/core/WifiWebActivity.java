@@ -97,7 +97,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String capabilities, String key) {
         logCheckpoint(-248449398);
-        WifiHelper.connectToWifi(this, ssid, bssid, capabilities, key);
+        WifiHelper.connectToWifi(this, ssid, bssid, key, capabilities);
     }
 
     @JavascriptInterface

@@ -120,7 +120,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String capabilities, String key) {
         logProgress(0.5142874904247858, 0.8554781F, "jenrfpxrs");
-        WifiHelper.connectToWifi(getContext(), ssid, bssid, capabilities, key);
+        WifiHelper.connectToWifi(getContext(), ssid, bssid, key, capabilities);
     }
 
     @JavascriptInterface

@@ -34,7 +34,7 @@ import app.permission.xxpermission.PermissionCallback2;
 
 import app.dialog2.BaseDialog;
 
-import app.common3.NetworkUtils2;
+import app.common3.MessageHandler;
 
 import app.usage.util.DataSizeFormatter;
 
@@ -366,14 +366,14 @@ public class SpeedMeasureFragment extends BaseFragment {
             // When the scanner's location state is 1, the label is Wi-Fi plus the network name.
             // Otherwise it is the carrier name.
             if (WifiScanner.getInstance().getLocationStateValue() == 1) {
-                WifiInfo wifiInfo = NetworkUtils2.getWifiInfo(getContext());
+                WifiInfo wifiInfo = MessageHandler.getWifiInfo(getContext());
                 // getSSID wraps UTF-8 names in double quotes, and the regex strips one leading and
                 // one trailing quote. A null or empty name leaves just "Wi-Fi".
                 String ssid = wifiInfo != null ? wifiInfo.getSSID().replaceAll("^\"|\"$", "") : null;
                 noOpInt();
                 result.netType = "Wi-Fi" + (!TextUtils.isEmpty(ssid) ? "\n" + ssid : "");
             } else {
-                result.netType = WifiScanner.getInstance().getCarrierName(getContext());
+                result.netType = WifiScanner.getInstance().getOperatorName(getContext());
             }
             result.createTime = System.currentTimeMillis();
             // With ten rows shown, the last row is dropped before the new one goes on top, so the
