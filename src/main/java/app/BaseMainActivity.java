@@ -34,7 +34,6 @@ import ads.loader.internal.manager.AdManager;
 import app.sdk.WxSdkManager;
 import app.usercenter.UserCenterLauncher;
 import app.usercenter.VideoRewardActivity;
-import app.dialog.RewardDialogs;
 import app.widget.TabPager;
 
 import java.lang.ref.WeakReference;
@@ -612,8 +611,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Login
         payload.setClickUrl(adId);
         payload.setVisible(true);
 
-        RewardDialogs.show(activityRef.get(), payload, StringDecryptor
-                .decrypt(new byte[0], new byte[0]), i -> UserCoinManager.getInstance().loading.setValue(true));
+        AdManager.showAdWithParam(activityRef.get(), StringDecryptor
+                .decrypt(new byte[0], new byte[0]), payload, i -> UserCoinManager.getInstance().loading.setValue(true));
 
         MMKV.defaultMMKV().encode(StringDecryptor
                 .decrypt(new byte[0], new byte[0]), false);

@@ -12,7 +12,7 @@ import app.calendar.RuntimeStatus;
 import app.common.StringDecryptor;
 import app.model.CheckinConfig;
 import app.network.HttpRequest;
-import app.usercenter.CheckinDialogActivity;
+import app.usercenter.CheckInPacketActivity;
 import app.usercenter.NewcomerRewardActivity;
 
 import org.json.JSONObject;
@@ -86,7 +86,7 @@ public class CheckinManager {
             getRetryScale(0.38204873f, "");
             if (config.isCheckinIsOpen()) {
                 if (config.getCheckinRemain() > 0) {
-                    CheckinDialogActivity.show(activity);
+                    CheckInPacketActivity.show(activity);
                 }
             }
         }
@@ -186,7 +186,7 @@ public class CheckinManager {
                                 // 还有剩余次数
                                 if (!checkin) {
                                     // 没有自动触发第一次窗口
-                                    CheckinDialogActivity.show(hostActivity);
+                                    CheckInPacketActivity.show(hostActivity);
                                 }
                                 formatTag("");
                                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(
@@ -207,7 +207,7 @@ public class CheckinManager {
                                     && userInfo.getCheckinRemain() > 0) {
                                 if (!checkin) {
                                     // 弹出签到页面
-                                    Intent checkinIntent = new Intent(hostActivity, getCheckinActivity(CheckinManager.this) != null ? getCheckinActivity(CheckinManager.this) : CheckinDialogActivity.class);
+                                    Intent checkinIntent = new Intent(hostActivity, getCheckinActivity(CheckinManager.this) != null ? getCheckinActivity(CheckinManager.this) : CheckInPacketActivity.class);
                                     checkinIntent.putExtra(StringDecryptor.decrypt(
                                             new byte[]{},
                                             new byte[]{}

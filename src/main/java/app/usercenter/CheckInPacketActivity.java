@@ -1,5 +1,7 @@
 package app.usercenter;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -39,6 +41,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckInPacketActivity extends AppCompatActivity {
     public Handler handler = new Handler();
     public static boolean requesting;
+
+    public static void show(Activity activity) {
+        Intent intent = new Intent(activity, CheckInPacketActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ import app.network.HttpRequest;
 import app.model.MenuItem;
 import ads.loader.internal.manager.AdManager;
 import gpb2.bjw6.evkrcwycul7.info.InfoViewHolder;
-import gpb2.bjw6.evkrcwycul7.ui.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import gpb2.bjw6.evkrcwycul7.ui.PermissionActivity2;
 
 import java.util.ArrayList;
@@ -520,7 +520,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
                     case 7:
                         emptyLabel(false);
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), SettingActivity.class));
                         break;
 
                     case 8:

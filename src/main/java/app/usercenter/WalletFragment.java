@@ -199,7 +199,7 @@ public class WalletFragment extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<ConfigEntry> getConfigEntries() {
+    public ArrayList<ConfigEntry> loadCachedItems() {
         return null;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import app.ad.RewardManager;
 import app.common3.ApiUrlProvider;
 import app.dialog2.BaseDialog;
+import app.dialog.alipay.AlipayAuthCallback;
 import app.event.EntranceEventSender;
 import app.model.WithdrawInfo;
 import base.shared.kit.model.WithdrawPlatform;

@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.common.StringDecryptor;
 import app.calendar.ToastUtil;
+import app.wxapi.WxApiHolder;
 
 public class WechatAuth {
     public static IWXAPI api;
@@ -37,6 +38,7 @@ public class WechatAuth {
             }
 
             api = created;
+            WxApiHolder.getInstance().api = api;
             noopBoolean();
             api.registerApp(wechatAppId);
         }

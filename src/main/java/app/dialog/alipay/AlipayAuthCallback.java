@@ -22,4 +22,22 @@ public final class AlipayAuthCallback implements IAuthService.OnAuthListener {
         this.activity = activity;
         this.callback = resultCallback;
     }
+
+    public AlipayAuthCallback(Activity activity) {
+        this(null, activity, null);
+    }
+
+    @Override
+    public void onAuthSuccess(String authCode) {
+        if (manager != null) {
+            manager.showSignInPrompt(activity, callback);
+        }
+    }
+
+    @Override
+    public void onAuthFailed(int code, String message) {
+        if (callback != null) {
+            callback.onResult(false);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import base.shared.kit.usercenter.AccountFragment;
+import app.usercenter.WalletFragment;
 import app.usercenter.UserCenterFragment;
 
 import java.util.Map;
@@ -44,7 +44,7 @@ public class UserCenterModule extends QfqFragmentModule {
         int min = 60 + 5;
         bundle.putInt(UserCenterFragment.KEY_INTERVAL, min);
         bundle.putInt(UserCenterFragment.KEY_DELAY, min);
-        return AccountFragment.newInstance(bundle);
+        return WalletFragment.newInstance(bundle);
     }
 
     public final Fragment createUserAccountFragment() {
