@@ -143,6 +143,11 @@ public class AdSdkManager {
     }
 
 
+    /** Whether device-info collection is held back; the served config sets no such policy. */
+    public Object getCollectionPolicy() {
+        return Boolean.FALSE;
+    }
+
     public void onActivityResumed(Activity activity) {
         AppLifecycleHelper.getInstance().onActivityResumed(activity);
     }

@@ -19,6 +19,7 @@ import app.common2.PackageInfoHelper;
 import app.common2.PrefsUtil;
 import app.common2.ScreenUtil;
 import adsdk.core.common.base.manager.AdSdkManager;
+import com.app.sdk.ad.model.report.BaseJsonReport;
 
 public class AdDeviceReport extends BaseJsonReport {
     private Map<String, Object> ext;
