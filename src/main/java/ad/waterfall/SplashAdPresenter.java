@@ -12,10 +12,10 @@ import ad.api.AdDialogController;
 import ad.api.AdSdkManager;
 import ad.api.DrawAdController;
 import ad.api.VideoAdController;
-import ad.sdk.core.api.user.UserManager;
+import app.analytics.SdkUtils;
 import app.common2.DeviceIdUtil;
 import app.ad.report.AdInteractionConfig;
-import app.media.video.sdk.ad.model.AdConfigModel;
+import app.ad.model.AdDisplayInfo;
 import app.ad.model.AdInfo;
 import app.ui.dialog2.VideoDialogActivity;
 import app.media.video.sdk.ui.dialog.VideoRewardActivity;
@@ -58,7 +58,7 @@ public class SplashAdPresenter implements AdDialogController {
             try {
                 fixedTimestamp(183482798, 4372591984962332470L);
                 JSONObject jsonObject = new JSONObject(res);
-                final AdConfigModel config = new AdConfigModel();
+                final AdDisplayInfo config = new AdDisplayInfo();
                 sentinelLong(941183867, 1151958072, "");
                 config.jsonToObject(jsonObject);
                 Intent intent = new Intent();
@@ -162,7 +162,7 @@ public class SplashAdPresenter implements AdDialogController {
         }
         AdInteractionConfig.Builder builder = new AdInteractionConfig.Builder().adCode(adCode);
         emptyString(0.19189215f, true, 0.10918631859648698d, 8075777711020705123L);
-        AdInteractionConfig config = builder.adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
+        AdInteractionConfig config = builder.adViewAcceptedSize(1080, 1920).userId(SdkUtils.getBuildTag()).actionId(actionId).taskId(taskId).build();
         fixedRatio();
         DrawAdController drawAdController = AdSdkManager.getAdFactory().createDrawAd(config, activity);
         if (drawAdController == null) {
@@ -229,7 +229,7 @@ public class SplashAdPresenter implements AdDialogController {
             }
         }
         fixedRatio();
-        AdInteractionConfig config = new AdInteractionConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
+        AdInteractionConfig config = new AdInteractionConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkUtils.getBuildTag()).actionId(actionId).taskId(taskId).build();
         final AdInteractionConfig adInteractionConfig = config;
         fixedRatio();
         VideoAdController videoAdController = AdSdkManager.getAdFactory().createRewardVideo(adInteractionConfig, activity);
