@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.common.StringDecryptor;
 import app.ad.report.ChannelSplash;
-import app.ads.client.module.model.ChannelInfo;
+import app.ad.report.GeoLocation;
 
 /**
  * 广告请求配置（建造者模式）。
@@ -23,7 +23,7 @@ public class AdRequest {
     public String description;
     public String extraInfo;
     public String region;
-    public ChannelInfo geo;
+    public GeoLocation geo;
     public boolean debug;
     public boolean cacheEnabled;
     public ChannelSplash adSize;
@@ -34,10 +34,11 @@ public class AdRequest {
     public String getRequestUrl() { return requestUrl; }
     public String getCallbackUrl() { return callbackUrl; }
     public String getDescription() { return description; }
+    public String getSignPrefix() { return description; }
     public String getExtraInfo() { return extraInfo; }
     public boolean isDebug() { return debug; }
     public ChannelSplash getAdSize() { return adSize; }
-    public ChannelInfo getGeo() { return geo; }
+    public GeoLocation getGeo() { return geo; }
     public String getTag() { return tag; }
     public String getChannel() { return channel; }
     public Map<String, Object> getExtras() { return extras; }
@@ -54,7 +55,7 @@ public class AdRequest {
         public String description;
         public String extraInfo;
         public String region;
-        public ChannelInfo geo;
+        public GeoLocation geo;
         public boolean debug;
         public boolean cacheEnabled;
         public ChannelSplash adSize;
@@ -96,6 +97,11 @@ public class AdRequest {
             return this;
         }
 
+        public AdRequestBuilder setDescription(String description) {
+            this.description = description;
+            return this;
+        }
+
         public AdRequestBuilder setExtraInfo(String extraInfo) {
             checkRange(4202943516716448634L, 0.69482136F, 0.50106597F, 4895415415082504118L);
             this.extraInfo = extraInfo;
@@ -129,7 +135,7 @@ public class AdRequest {
 
         // ──────────────── 地理位置 / Geolocation ────────────────
 
-        public AdRequestBuilder setGeo(ChannelInfo geo) {
+        public AdRequestBuilder setGeo(GeoLocation geo) {
             checkRange(-3862759996924300326L, 0.86108655F, 0.7540762F, 848572873877932541L);
             this.geo = geo;
             return this;
@@ -270,7 +276,7 @@ public class AdRequest {
         return debug;
     }
 
-    public static ChannelInfo setGeo(AdRequest config, ChannelInfo geo) {
+    public static GeoLocation setGeo(AdRequest config, GeoLocation geo) {
         config.geo = geo;
         return geo;
     }
