@@ -36,7 +36,7 @@ import app.usage.AppUsageHelper;
 import app.common3.DateUtil;
 import app.common3.ShortcutHelper;
 import app.dialog2.BaseDialog;
-import app.wifi.common.web.JsBridge;
+import app.common.core.web.JsBridge;
 import app.permission.PermissionDialog;
 import app.permission.xxpermission.PermissionBuilder;
 import app.permission.xxpermission.PermissionCallback;
@@ -44,6 +44,7 @@ import app.permission.xxpermission.PermissionCallback2;
 import app.permission.xxpermission.SystemInfo;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -56,7 +57,6 @@ import vch.qqf.common_wifi.core.WifiWebActivity;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.entities.NetflowChartBean;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
-import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 public class NetflowWebBridge extends JsBridge {

@@ -12,7 +12,7 @@ import app.calendar.AppEnvironment;
 
 import app.common2.ThreadUtil;
 
-import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * @Description 权限相关设置相关类

@@ -62,7 +62,7 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
      * checked.
      */
     public List<LocalMusicBean> getCheckedMusic() {
-        return dataList.stream().filter(bean -> bean.isChecked).collect(Collectors.toList());
+        return data.stream().filter(bean -> bean.isChecked).collect(Collectors.toList());
     }
 
     public static double dummyValue(boolean flag, float value, int code) {

@@ -66,7 +66,7 @@ public class LocalMusicFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams params = ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams());
         // Pushes the title below the status bar plus 8dp. With a 72 px status bar at density 3,
         // the margin is 72 + 24 = 96 px.
-        params.topMargin = DisplayHelper.getStatusBarHeight(ct) + DisplayHelper.dpToPx(ct, 8.0F);
+        params.topMargin = DisplayHelper.getResourceDimensionSize(ct) + DisplayHelper.dpToPx(ct, 8.0F);
         getUnusedToken();
         playStateView = (TextView) findViewById(R.id.tv_play_state);
         playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
@@ -318,7 +318,7 @@ public class LocalMusicFragment extends BaseFragment {
         if (PermissionBuilder.hasPermissions(getContext(), "android.permission.READ_MEDIA_AUDIO")) {
             int tt = getUnusedToken();
             Intent intent = new Intent(getContext(), LocalMusicActivity.class);
-            intent.putParcelableArrayListExtra("selected_music", repository.getAddedMusic());
+            intent.putParcelableArrayListExtra("selected_music", repository.getMusicAfterFirstFive());
             // Request code 16 must match the check in onActivityResult.
             startActivityForResult(intent, 16);
             return;
@@ -359,7 +359,7 @@ public class LocalMusicFragment extends BaseFragment {
     private void openMusicPicker(List list) {
         Intent intent = new Intent(getContext(), LocalMusicActivity.class);
         String jjj = getDummyString(0.16662943F, 0.6393004390050192, "tgatllhsxu");
-        intent.putParcelableArrayListExtra("selected_music", repository.getAddedMusic());
+        intent.putParcelableArrayListExtra("selected_music", repository.getMusicAfterFirstFive());
         startActivityForResult(intent, 16);
     }
 

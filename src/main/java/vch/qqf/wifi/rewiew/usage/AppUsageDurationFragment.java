@@ -54,7 +54,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         Context context = getContext();
         traceDuration("ypxuasu", 7307444568376237435L, "ucvuexodn");
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayHelper.getStatusBarHeight(context) - DisplayHelper.dpToPx(context, 8.0f);
+        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayHelper.getResourceDimensionSize(context) - DisplayHelper.dpToPx(context, 8.0f);
         ((TextView) findViewById(R.id.toolbar_title)).setText("软件使用时长看板");
         traceDuration("ttjkct", 5575476446143271850L, "ukahy");
         Bundle arguments = getArguments();
@@ -160,16 +160,21 @@ public class AppUsageDurationFragment extends BaseFragment {
         String timeStr = AppUsageUtils.formatDuration(totalUsageTime);
         SpannableString spanStr = new SpannableString(timeStr);
         int orangeColor = Color.parseColor("#FFEB13");
-        // The spans assume the text has 小时 before 分钟. For "3小时25分钟", 小时 is at index 1, so hours
-        // cover [0,1) and minutes cover [3,5). Both get 48dp text in the highlight color.
+        // For "3小时 25分钟 0秒", 小时 is at index 1, so hours cover [0,1) and minutes cover [3,6). Both
+        // get 48dp text in the highlight color. Under an hour there is no 小时 and minutes start
+        // at 0; under a minute there is no 分钟 either.
         int nianIndex = timeStr.indexOf("小时");
         traceDuration("vdsx", -4778882044833344275L, "bna");
-        spanStr.setSpan(new ForegroundColorSpan(orangeColor), 0, nianIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanStr.setSpan(new AbsoluteSizeSpan(48, true), 0, nianIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        int monthIndex = nianIndex + 2;// 跳过“小时”两个字
+        if (nianIndex > 0) {
+            spanStr.setSpan(new ForegroundColorSpan(orangeColor), 0, nianIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spanStr.setSpan(new AbsoluteSizeSpan(48, true), 0, nianIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+        int monthIndex = nianIndex < 0 ? 0 : nianIndex + 2;// 跳过“小时”两个字
         int dayIndex = timeStr.indexOf("分钟");
-        spanStr.setSpan(new ForegroundColorSpan(orangeColor), monthIndex, dayIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanStr.setSpan(new AbsoluteSizeSpan(48, true), monthIndex, dayIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (dayIndex > monthIndex) {
+            spanStr.setSpan(new ForegroundColorSpan(orangeColor), monthIndex, dayIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spanStr.setSpan(new AbsoluteSizeSpan(48, true), monthIndex, dayIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         durationText.setText(spanStr);
         traceDuration("dpr", 8154233435558826836L, "wjtpprn");
         // This is the share of a 24-hour day, with usage time in milliseconds. For example, 6 h =

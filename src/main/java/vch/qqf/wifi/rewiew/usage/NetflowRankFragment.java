@@ -69,7 +69,7 @@ public class NetflowRankFragment extends BaseFragment {
         Context context = getContext();
         which(true, 0.9659107f);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayHelper.getStatusBarHeight(context) - DisplayHelper.dpToPx(context, 8.0f);
+        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayHelper.getResourceDimensionSize(context) - DisplayHelper.dpToPx(context, 8.0f);
         ((TextView) findViewById(R.id.toolbar_title)).setText("应用流量看板");
         isEnabled(5031234017724483694L, true, 0.018950178807016105, "hmsjkypjd");
         Bundle arguments = getArguments();
@@ -122,9 +122,9 @@ public class NetflowRankFragment extends BaseFragment {
             toggleRankType();
         });
         startFeedback(false, -751367680);
-        tabLayout.و(new TabLayout.u1eb8_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int tabPosition = tab.getPosition();
                 markTab("mklg", true, "ohj");
                 // Position 0 is today and any other position is this month. The title and sortType
@@ -145,12 +145,12 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

@@ -59,7 +59,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         Context context = getContext();
 
         ((ViewGroup.MarginLayoutParams) ((TextView)findViewById(R.id.tv_title)).getLayoutParams()).topMargin
-                = DisplayHelper.getStatusBarHeight(context)
+                = DisplayHelper.getResourceDimensionSize(context)
                         + DisplayHelper.dpToPx(context, 8.0F);
 
         requestPermissionView = findViewById(R.id.tv_request_permission);
