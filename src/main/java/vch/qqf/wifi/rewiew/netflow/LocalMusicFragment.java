@@ -82,7 +82,7 @@ public class LocalMusicFragment extends BaseFragment {
         repository = new LocalMusicRepository();
         mediaPlayer = MediaPlayerUtil.getInstance();
         getDummyString(0.18228638F, 0.8807514399010934, "gnfhbxpu");
-        // The player is a shared instance from getInstance; listeners are attached in bindEvents,
+        // The player is a shared instance from getInstance; listeners are attached in initListener,
         // and onDestroyView removes them.
         mediaPlayer.init();
     }
