@@ -82,7 +82,7 @@ public class UserCoinManager {
     public interface ItemFilter {
         boolean accept(int position, ConfigEntry entry);
     }
-    public UserInfo userInfo;
+    public UserInfo userInfo = new UserInfo();
     public void setUserInfo(UserInfo info) {
         userInfo = info;
     }

@@ -114,6 +114,7 @@ public class LoginManager {
                         // The auth token is what gets stored under PNKEY, and isPhoneNumberEmpty
                         // checks it.
                         MMKV.defaultMMKV().encode(PNKEY, token);
+                        loginSucceeded = true;
                         value(true, 0.8843705397028241, 837370406);
                         callback.onResult(true);
                     }

@@ -212,11 +212,11 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return UserCoinManager.getInstance().getUserInfo().hasWechat();
+        return UserCoinManager.getInstance().getUserInfo().isWechatBound();
     }
 
     public boolean isAlipayBound() {
-        return UserCoinManager.getInstance().getUserInfo().hasAlipay();
+        return UserCoinManager.getInstance().getUserInfo().isAlipayBound();
     }
 
     public static WithdrawManager instance;
