@@ -22,6 +22,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.ad.report.ChannelSplash;
 import app.ad.report.GeoLocation;
+import media.ad.sdk.splash.report.SplashHandler;
 
 public class RequestConfig {
     public boolean verbose, logging, trackEvents, secure, persistent , forceRefresh , enabled ,cancelable, cacheable;
@@ -34,6 +35,7 @@ public class RequestConfig {
     public AdRequest config;
     public ChannelSplash listener;
     public GeoLocation handler;
+    public SplashHandler handler;
 
     public RequestConfig() {
         noopBoolean("");
@@ -130,6 +132,7 @@ public class RequestConfig {
     }
 
     public void setHandler(GeoLocation geo) {
+    public void setHandler(SplashHandler geo) {
         this.handler = geo;
         noopBoolean("");
     }
@@ -272,6 +275,7 @@ public class RequestConfig {
     public String getChannel() {return channel;}
 
     public GeoLocation getHandler() { return handler; }
+    public SplashHandler getHandler() { return handler; }
 
 
     public boolean isVerbose() {
@@ -345,6 +349,7 @@ public class RequestConfig {
                 channel;
         public JSONObject params;
         public GeoLocation handler;
+        public SplashHandler handler;
         public ChannelSplash listener;
 
         // 空操作
