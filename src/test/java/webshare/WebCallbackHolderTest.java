@@ -1,0 +1,89 @@
+package webshare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Environment;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.smtt.sdk.WebView;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.download.DownloadService;
+import app.webbridge.ShareResultTarget;
+import backend.LocalBackend;
+import liuliang.Internet.haitang.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebCallbackHolderTest {
+
+    private static String lastUrl(WebView web) {
+        return shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void downloadProgressReachesThePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView web = new WebView(page);
+        WebCallbackHolder holder = new WebCallbackHolder(web, new ShareResultTarget(page));
+        // registered as the web screens do (the action name is hidden: "" at run time)
+        WebCallbackHolder.DownloadReceiver receiver = holder.new DownloadReceiver();
+        LocalBroadcastManager.getInstance(page).registerReceiver(receiver, new IntentFilter(""));
+        LocalBackend.start(app);
+        Intent start = new Intent(app, DownloadService.class)
+                .putExtra("", app.getString(R.string.backend_base_url) + "speedtest/download?size=20000");
+
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        Intent installer = null;
+        for (int i = 0; i < 200 && installer == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            installer = shadowOf(app).getNextStartedActivity();
+        }
+
+        assertNotNull(installer);
+        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "download.apk");
+        assertEquals(20000, apk.length());
+        assertEquals(apk.getPath(), installer.getData().getPath());
+        assertEquals("100", lastUrl(web));
+        LocalBroadcastManager.getInstance(page).unregisterReceiver(receiver);
+    }
+
+    @Test
+    public void wechatShareResultReachesThePage() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView web = new WebView(page);
+        ShareResultTarget target = new ShareResultTarget(page);
+        target.appId = "wx01";
+        target.shareId = "s-7";
+        target.pageUrl = "http://127.0.0.1/share";
+        WebCallbackHolder holder = new WebCallbackHolder(web, target);
+        LocalBroadcastManager.getInstance(page).registerReceiver(holder.new WxShareResultReceiver(), new IntentFilter(""));
+
+        LocalBroadcastManager.getInstance(page).sendBroadcast(new Intent("").putExtra("", -2));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(-2, target.resultCode);
+        assertNull(target.shareId);
+        // the javascript: prefix and call text are hidden, so the page gets its url plus the code
+        assertEquals("http://127.0.0.1/share-2", lastUrl(web));
+    }
+}
