@@ -54,7 +54,7 @@ import app.common2.ThreadUtil;
 import app.ads.client.module.event.AdEventListener;
 import app.ads.client.module.lifecycle.AppLifecycleHelper;
 import app.ad.report.AdConfigResponse;
-import app.ads.client.module.model.ChannelInfo;
+import app.ad.report.GeoLocation;
 import app.ad.report.ChannelSplash;
 import app.ad.report.UserInfoResponse;
 import app.ad.report.model.ReportRecord;
@@ -275,7 +275,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public ChannelInfo getPlatformInfo() {
+    public GeoLocation getPlatformInfo() {
         if (mediaSdkStarted) {
             markTrace("", -1016601179, false, 0.030861038082495407);
             if (config != null) {
@@ -389,8 +389,8 @@ public class AdSdkManager {
                     setAdConfigJson(AdSdkManager.this, data);
                     setAdConfig(AdSdkManager.this, m1.getModel());
                     unusedVoid(2745555254006117553L, -1408570101, 5217038907863213985L, 9157834638806213944L);
-                    PrefsUtil.putInt(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getTurn());
-                    PrefsUtil.putInt(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getAdTurn());
+                    PrefsUtil.putInt2(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getTurn());
+                    PrefsUtil.putInt2(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                     unusedBoolean(-1343614571668475391L, -407252281, "");
                     AdConfigCache.refreshAdConfig(m1.getModel());
@@ -551,7 +551,7 @@ public class AdSdkManager {
                 markStep();
             } catch (Throwable ignored) {
             }
-            AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+            AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         } else {
             isEnabledStub(true, -839800682, true, true);
         }
@@ -590,7 +590,7 @@ public class AdSdkManager {
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
             markStep();
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
-            AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+            AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         } catch (Throwable ignored) {
         }
     }
@@ -697,7 +697,7 @@ public class AdSdkManager {
             isEnabledStub(false, 499422220, false, true);
             return;
         }
-        ChannelInfo geo = config.getGeo();
+        GeoLocation geo = config.getGeo();
         if (geo == null) {
             markStep();
             return;
@@ -857,7 +857,7 @@ public class AdSdkManager {
                 } catch (Exception ignored) {
                 }
                 markTrace("", -942915337, true, 0.6936680948695118);
-                AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+                AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
                 MMKV.defaultMMKV().encode(reportedFlagKey, true);
                 pendingCallback.reload();
                 pendingCallback = null;
@@ -907,7 +907,7 @@ public class AdSdkManager {
                 DeviceIdUtil.fillDeviceIds(context, json);
                 DeviceInfoCollector.fillDeviceInfo(context, json);
                 PackageInfoHelper.addInstallInfo(context, json);
-                AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+                AnalyticsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
             }
         }
         markTrace("", -110357439, false, 0.06201987673693998);
