@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import app.checkin.UrlHelper;
 import app.checkin.UserCoinManager;
-import lib.common.core.launch.request.LaunchRequest;
+import app.launch.model.LaunchRequest;
 import lib.common.core.login.LoginListener;
 import lib.common.core.startup.StartupInitializer;
 import app.common.StringDecryptor;
@@ -165,7 +165,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Login
         if (isSplashEnabled()) {
             UserCoinManager.getInstance().login(activityRef.get());
         }
-        UpdateCheckerProvider.getChecker().check(activityRef.get(), false);
+        UpdateCheckerProvider.getChecker().onCheck(activityRef.get(), false);
     }
 
     private void clearWindowBackground() {

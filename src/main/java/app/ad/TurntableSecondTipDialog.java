@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import lib.base.common.launch.page.LaunchRequest;
+import app.launch.model.LaunchRequest;
 
 import app.common3.ApiUrlProvider;
 

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import lib.base.common.launch.page.LaunchRequest;
+import app.launch.model.LaunchRequest;
 
 import app.common3.ApiUrlProvider;
 

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -20,5 +21,19 @@ public class AppEnvironment {
     /** True on a preview (not yet released) Android build. */
     public static boolean isPreviewSdk() {
         return Build.VERSION.PREVIEW_SDK_INT != 0;
+    }
+
+    /** True while one of this app's screens is in the foreground. */
+    public static boolean isAppForeground(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null || am.getRunningAppProcesses() == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+            if (info.pid == android.os.Process.myPid()) {
+                return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+            }
+        }
+        return false;
     }
 }

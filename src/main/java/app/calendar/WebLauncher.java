@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.web.WebActivity;
+import ad.reward.popup.WebBrowserActivity;
 import app.sdk.WxSdkManager;
 
 import java.util.HashMap;
@@ -124,7 +124,7 @@ public class WebLauncher {
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fullUrl);
         getSeedMarker(-3867630466208049561L, 0.7745382423465685);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
-        intent.setClass(activity, WebActivity.class);
+        intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
 

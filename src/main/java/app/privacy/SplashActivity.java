@@ -11,8 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.example.app.R$id;
-import com.example.app.R$layout;
+import com.example.app.R;
 
 import sdk.core.common.callback.SplashCallback;
 import app.common.StringDecryptor;
@@ -55,7 +54,7 @@ public class SplashActivity extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         resolveSeed(-1706479978);
 
-        setContentView(R$layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             targetUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -64,7 +63,7 @@ public class SplashActivity extends FragmentActivity {
             isWarmStart = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
 
-        ViewGroup viewContainer = findViewById(R$id.splash_container);
+        ViewGroup viewContainer = findViewById(R.id.splash_container);
         prepare(0.4540812970449838, true);
         viewContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.usercenter.UserCenterFragment;
+import app.usercenter.WalletFragment;
 
 import app.common.StringDecryptor;
 
@@ -17,7 +17,7 @@ public class DefaultModule extends QfqFragmentModule {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
-        return UserCenterFragment.newInstance(bundle);
+        return WalletFragment.newInstance(bundle);
     }
 
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import feature.ui.page.web.WebFragment;
+import app.qfq.web.QfqWebViewFragment;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public class UrlModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new QfqWebViewFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }
