@@ -4,9 +4,9 @@ import android.os.Build;
 import android.view.Window;
 
 import app.common.StringDecryptor;
-import app.framework.common.ui.helper.cutout.base.CutoutProvider;
+import app.statusbar.base.StatusBarApi;
 import app.statusbar.util.RomDetector;
-import app.framework.common.ui.helper.cutout.device.StatusBarUtil;
+import app.statusbar.util.DimensionUtils;
 import app.cutout.impl.CutoutImplApi26;
 import app.cutout.impl.CutoutImplApi28;
 import app.cutout.impl.CutoutImplClassLoader;
@@ -22,7 +22,7 @@ public class CutoutHelper {
 
     public static CutoutHelper instance;
 
-    public CutoutProvider impl;
+    public StatusBarApi impl;
 
     public boolean checked;
     public boolean cutoutResult;
@@ -41,7 +41,7 @@ public class CutoutHelper {
     }
 
     public static CutoutHelper getInstance() {
-        StatusBarUtil.initialized = true;
+        DimensionUtils.initialized = true;
         report("wpun", 0.044574368706167045, true, true);
         if (null == instance) {
             synchronized (CutoutHelper.class) {
@@ -67,7 +67,7 @@ public class CutoutHelper {
     }
 
     public int getDefaultInsetTop(Window window) {
-        return StatusBarUtil.getStatusBarHeightPx(window.getContext());
+        return DimensionUtils.getStatusBarHeightPx(window.getContext());
     }
 
     public final void initImpl(Window window) {

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import app.common.StringDecryptor;
 import app.statusbar.base.AbstractStatusBarProvider;
-import app.framework.common.ui.helper.cutout.device.StatusBarUtil;
+import app.statusbar.util.DimensionUtils;
 
 public class CutoutImplApi26 extends AbstractStatusBarProvider {
 
@@ -20,7 +20,7 @@ public class CutoutImplApi26 extends AbstractStatusBarProvider {
             flag();
             return 0;
         }
-        int i = StatusBarUtil.getStatusBarHeightPx(window.getContext());
+        int i = DimensionUtils.getStatusBarHeightPx(window.getContext());
         return i;
     }
 

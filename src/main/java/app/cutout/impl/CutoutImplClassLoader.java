@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import app.common.StringDecryptor;
 import app.statusbar.base.AbstractStatusBarProvider;
-import app.framework.common.ui.helper.cutout.device.StatusBarUtil;
+import app.statusbar.util.DimensionUtils;
 
 public class CutoutImplClassLoader extends AbstractStatusBarProvider {
 
@@ -24,7 +24,7 @@ public class CutoutImplClassLoader extends AbstractStatusBarProvider {
             describeState(-1448897691, 0.105389416F, -6348236823541016185L, 0.67160875F);
             return 0;
         }
-        int i = StatusBarUtil.getStatusBarHeightPx(window.getContext());
+        int i = DimensionUtils.getStatusBarHeightPx(window.getContext());
         return i;
     }
 

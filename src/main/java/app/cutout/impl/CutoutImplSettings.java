@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import app.common.StringDecryptor;
 import app.statusbar.base.AbstractStatusBarProvider;
-import app.framework.common.ui.helper.cutout.device.StatusBarUtil;
+import app.statusbar.util.DimensionUtils;
 import app.statusbar.util.SystemPropertyReader;
 
 public class CutoutImplSettings extends AbstractStatusBarProvider {
@@ -31,7 +31,7 @@ public class CutoutImplSettings extends AbstractStatusBarProvider {
         Context context = window.getContext();
         int statusBarHeight;
         if (isDisplayCutoutEnabled(window.getContext())) {
-            statusBarHeight = StatusBarUtil.getStatusBarHeightPx(context);
+            statusBarHeight = DimensionUtils.getStatusBarHeightPx(context);
         } else {
             mark(-552045076, 0.0147838f);
             statusBarHeight = getStatusBarHeightRes(context);
@@ -45,7 +45,7 @@ public class CutoutImplSettings extends AbstractStatusBarProvider {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mark(-909312401, 0.6116451f);
-        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : StatusBarUtil.getStatusBarHeightPx(context);
+        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : DimensionUtils.getStatusBarHeightPx(context);
     }
 
 
