@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到的用户信息
@@ -10,38 +10,38 @@ public class UserInfo {
     /**
      * 头像
      */
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
 
     /**
      * 昵称
      */
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     /**
      * 是否新会员
      */
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**
      * 微信绑定状态
      */
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
 
     /**
      * 支付宝绑定状态
      */
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
 
     /**
      * 分享码
      */
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**

@@ -20,7 +20,7 @@ import ad.api.InterstitialAdController;
 import ad.api.VideoAdController;
 import app.cutout.CutoutHelper;
 import sdk.common.base.core.util.DialogHelper;
-import app.common2.AesCipher;
+import app.common2.TextCipher;
 import app.common2.DeviceIdUtil;
 import app.common2.ToastUtil;
 import adsdk.core.common.base.manager.AdSdkManager;
@@ -59,12 +59,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String data) {
-        return AesCipher.encryptWithDefaultKey(data);
+        return TextCipher.encryptWithDefaultKey(data);
     }
 
     @JavascriptInterface
     public String formatParams2(String data) {
-        return AesCipher.encryptDefault(data);
+        return TextCipher.encryptDefault(data);
     }
 
     @JavascriptInterface

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.common2.AesCipher;
+import app.common2.TextCipher;
 import net.velraria.UrlChecker;
 import app.common.StringDecryptor;
 
@@ -60,7 +60,7 @@ public class PayloadInterceptor extends BaseInterceptor {
                     }
 
                     String payload = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                    payload = AesCipher.encryptDefault(payload);
+                    payload = TextCipher.encryptDefault(payload);
 
                     noopLongB("", 0.5062023F, 3375703202680523680L, true);
                     builder.post(RequestBody.create(payload, MEDIA_TYPE));
@@ -79,7 +79,7 @@ public class PayloadInterceptor extends BaseInterceptor {
             noopIntB(-4842564607884073742L, "", true);
             ResponseBody body = response.body();
             if (body != null) {
-                String payload = AesCipher.decryptDefaultCharset(
+                String payload = TextCipher.decryptDefaultCharset(
                         body.string(), StandardCharsets.UTF_8);
                 noopIntA(5131781528559656476L, true, 2095023161, "");
                 byte[] bytes11 = new byte[]{};

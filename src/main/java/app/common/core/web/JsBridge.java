@@ -50,7 +50,7 @@ import app.chips.ChipsManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.common2.TextCipher;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -156,7 +156,7 @@ public class JsBridge extends base.common.core.web.JsBridge {
     @JavascriptInterface
     public String aesEncrypt(String data) {
         String rip = "激励广告cpm：" + data;
-        String encrypt = QfqAESUtil.encrypt(data);
+        String encrypt = TextCipher.encryptDefault(data);
         return encrypt;
     }
 
