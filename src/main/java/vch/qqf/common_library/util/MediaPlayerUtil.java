@@ -2,19 +2,15 @@ package vch.qqf.common_library.util;
 
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
-import android.os.Handler;
-import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * One shared audio player: play(url) prepares and starts a track, start/pause control it, and
- * listeners hear its state (IDLE, STARTED, PAUSED, PLAYBACK_COMPLETED, ERROR) and its progress (%).
+ * One shared MediaPlayer for the app: plays a file or URL, and tells its listeners each change of
+ * state.
  */
 public class MediaPlayerUtil {
-    private static final MediaPlayerUtil INSTANCE = new MediaPlayerUtil();
-    private static final long PROGRESS_INTERVAL = 500L;
 
     public enum MediaPlayStatus {
         IDLE, PREPARING, STARTED, PAUSED, PLAYBACK_COMPLETED, ERROR
@@ -26,88 +22,49 @@ public class MediaPlayerUtil {
         void onProgress(int progress);
     }
 
-    private final List<PlayStatusListener> listeners = new ArrayList<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private MediaPlayer player;
-    private String currentUrl;
-    private boolean prepared;
+    private static volatile MediaPlayerUtil instance;
 
-    private final Runnable progressTask = new Runnable() {
-        @Override
-        public void run() {
-            if (player != null && prepared && player.isPlaying()) {
-                int duration = player.getDuration();
-                int progress = duration > 0 ? (int) (player.getCurrentPosition() * 100L / duration) : 0;
-                for (PlayStatusListener listener : new ArrayList<>(listeners)) {
-                    listener.onProgress(progress);
-                }
-                handler.postDelayed(this, PROGRESS_INTERVAL);
-            }
-        }
-    };
+    private final List<PlayStatusListener> listeners = new CopyOnWriteArrayList<>();
+    private MediaPlayer mediaPlayer;
+    private String currentUrl;
+    private MediaPlayStatus status = MediaPlayStatus.IDLE;
 
     public static MediaPlayerUtil getInstance() {
-        return INSTANCE;
+        if (instance == null) {
+            synchronized (MediaPlayerUtil.class) {
+                if (instance == null) {
+                    instance = new MediaPlayerUtil();
+                }
+            }
+        }
+        return instance;
     }
 
-    /** Creates the player (once). */
+    /**
+     * Creates the player once; later calls keep the one there is.
+     */
     public void init() {
-        if (player != null) {
+        if (mediaPlayer != null) {
             return;
         }
-        player = new MediaPlayer();
-        player.setAudioAttributes(new AudioAttributes.Builder()
+        mediaPlayer = new MediaPlayer();
+        mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                .setUsage(AudioAttributes.USAGE_MEDIA).build());
-        player.setOnPreparedListener(mp -> {
-            prepared = true;
-            start();
+                .setUsage(AudioAttributes.USAGE_MEDIA)
+                .build());
+        mediaPlayer.setOnPreparedListener(mp -> {
+            mp.start();
+            notifyStatus(MediaPlayStatus.STARTED);
         });
-        player.setOnCompletionListener(mp -> notifyStatus(MediaPlayStatus.PLAYBACK_COMPLETED));
-        player.setOnErrorListener((mp, what, extra) -> {
-            prepared = false;
+        mediaPlayer.setOnCompletionListener(mp -> {
+            notifyProgress(100);
+            notifyStatus(MediaPlayStatus.PLAYBACK_COMPLETED);
+        });
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            currentUrl = null;
             notifyStatus(MediaPlayStatus.ERROR);
             return true;
         });
-    }
-
-    /** Plays the track at the URL (a file path or content/http URL) from the start. */
-    public void play(String url) {
-        init();
-        currentUrl = url;
-        prepared = false;
-        player.reset();
-        notifyStatus(MediaPlayStatus.IDLE);
-        try {
-            player.setDataSource(url);
-            notifyStatus(MediaPlayStatus.PREPARING);
-            player.prepareAsync();
-        } catch (Exception e) {
-            notifyStatus(MediaPlayStatus.ERROR);
-        }
-    }
-
-    public void start() {
-        if (player == null || !prepared) {
-            return;
-        }
-        player.start();
-        notifyStatus(MediaPlayStatus.STARTED);
-        handler.removeCallbacks(progressTask);
-        handler.post(progressTask);
-    }
-
-    public void pause() {
-        if (player == null || !prepared || !player.isPlaying()) {
-            return;
-        }
-        player.pause();
-        handler.removeCallbacks(progressTask);
-        notifyStatus(MediaPlayStatus.PAUSED);
-    }
-
-    public String getCurrentUrl() {
-        return currentUrl;
     }
 
     public void addPlayListener(PlayStatusListener listener) {
@@ -120,9 +77,61 @@ public class MediaPlayerUtil {
         listeners.remove(listener);
     }
 
-    private void notifyStatus(MediaPlayStatus status) {
-        for (PlayStatusListener listener : new ArrayList<>(listeners)) {
-            listener.onStatusChanged(status);
+    public String getCurrentUrl() {
+        return currentUrl;
+    }
+
+    /**
+     * Switches to url and starts it once prepared.
+     */
+    public void play(String url) {
+        init();
+        mediaPlayer.reset();
+        currentUrl = null;
+        notifyStatus(MediaPlayStatus.IDLE);
+        try {
+            mediaPlayer.setDataSource(url);
+            currentUrl = url;
+            notifyStatus(MediaPlayStatus.PREPARING);
+            mediaPlayer.prepareAsync();
+        } catch (Exception e) {
+            e.printStackTrace();
+            notifyStatus(MediaPlayStatus.ERROR);
+        }
+    }
+
+    /**
+     * Resumes the current source after a pause or a completed run.
+     */
+    public void start() {
+        if (mediaPlayer == null || currentUrl == null) {
+            return;
+        }
+        if (status == MediaPlayStatus.PAUSED || status == MediaPlayStatus.PLAYBACK_COMPLETED) {
+            mediaPlayer.start();
+            notifyStatus(MediaPlayStatus.STARTED);
+        }
+    }
+
+    public void pause() {
+        if (mediaPlayer != null && status == MediaPlayStatus.STARTED) {
+            mediaPlayer.pause();
+            notifyProgress(mediaPlayer.getDuration() > 0
+                    ? mediaPlayer.getCurrentPosition() * 100 / mediaPlayer.getDuration() : 0);
+            notifyStatus(MediaPlayStatus.PAUSED);
+        }
+    }
+
+    private void notifyStatus(MediaPlayStatus newStatus) {
+        status = newStatus;
+        for (PlayStatusListener listener : listeners) {
+            listener.onStatusChanged(newStatus);
+        }
+    }
+
+    private void notifyProgress(int progress) {
+        for (PlayStatusListener listener : listeners) {
+            listener.onProgress(progress);
         }
     }
 }
