@@ -38,7 +38,8 @@ import liuliang.Internet.haitang.R;
  * "" for the client code whose key names are hidden (every hidden key is "" at run time): on success
  * "" holds the model merged with the account, on failure "" holds the non-zero code.
  * Requests whose path and keys are hidden reach "/" (HttpRequest's default base) or "sdk/" (ServiceApi's
- * base): a GET on "/" is read as the account query and any POST there as a reward; on "sdk/" a GET or
+ * base): a GET on "/" (or on a path it does not know) is read as the account query and a POST on "/"
+ * as a reward; on "sdk/" a GET or
  * a POST carrying a config request's "ext"/"oaid" gets the SDK config (with the update offer), any
  * other POST is a report. "log/", "event/" take events; "config/" answers the config.
  */
@@ -200,7 +201,8 @@ public final class LocalBackend {
             events++;
             return ok(new JSONObject().put("accepted", events));
         }
-        return post ? reward() : ok(account());
+        // "/" (HttpRequest's base with a hidden path): a POST is a reward; any other path answers the account
+        return post && path.isEmpty() ? reward() : ok(account());
     }
 
     private static Answer withdraw(JSONObject p) throws JSONException {
