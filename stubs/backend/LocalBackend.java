@@ -49,6 +49,9 @@ public final class LocalBackend {
     static final int CHECKIN_COINS = 200;
     static final int COINS_PER_YUAN = 10000;
 
+    // the running server is also kept in the system properties, so a copy of this class in another
+    // class loader of the same JVM (e.g. another Robolectric sandbox) can stop it and take the port
+    private static final String KEY = LocalBackend.class.getName() + ".server";
     private static HttpServer server;
 
     // state
@@ -72,6 +75,11 @@ public final class LocalBackend {
     public static synchronized int start(int port) throws IOException {
         if (server != null) {
             return server.getAddress().getPort();
+        }
+        Object other = System.getProperties().get(KEY);
+        if (other instanceof HttpServer) {
+            ((HttpServer) other).stop(0);
+            System.getProperties().remove(KEY);
         }
         long until = System.currentTimeMillis() + 60_000;
         while (true) {
@@ -97,11 +105,13 @@ public final class LocalBackend {
         }));
         server.createContext("/", LocalBackend::handle);
         server.start();
+        System.getProperties().put(KEY, server);
         return server.getAddress().getPort();
     }
 
     public static synchronized void stop() {
         if (server != null) {
+            System.getProperties().remove(KEY, server);
             server.stop(0);
             server = null;
         }
