@@ -78,7 +78,7 @@ public class JunkActivity extends BaseActivity {
         mScanner = ScannerFactory.getScanner();
         View titleWrap = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8 dp, so the title sits below the status bar.
-        titleWrap.setPadding(0,  DisplayHelper.getStatusBarHeight(this) + DisplayHelper.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0,  DisplayHelper.getResourceDimensionSize(this) + DisplayHelper.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
         findViewById(R.id.view).setBackground(GradientUtil.createNamedGradient(new String[]{"#FFB600", "#F77E00"}));
         TextView pathView = findViewById(R.id.tv_path);
 

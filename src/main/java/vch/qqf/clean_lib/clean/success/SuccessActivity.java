@@ -44,7 +44,7 @@ public abstract class SuccessActivity extends BaseActivity {
 
         View mTitleWrap = findViewById(R.id.title_wrap);
         // The top padding clears the status bar plus 8 dp, and the bottom padding is kept.
-        mTitleWrap.setPadding(0, DisplayHelper.getStatusBarHeight(this) + DisplayHelper.dpToPx(this, 8f), 0, mTitleWrap.getPaddingBottom());
+        mTitleWrap.setPadding(0, DisplayHelper.getResourceDimensionSize(this) + DisplayHelper.dpToPx(this, 8f), 0, mTitleWrap.getPaddingBottom());
 
         successView = findViewById(R.id.success_view);
         successView.startRipples();

@@ -84,7 +84,7 @@ public class GarbageListActivity extends BaseActivity {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         setBusy(false);
         View titleView = findViewById(R.id.rl_title);
-        int factHeight = DisplayHelper.getStatusBarHeight(this) + DisplayHelper.dpToPx(this, 8.0F);
+        int factHeight = DisplayHelper.getResourceDimensionSize(this) + DisplayHelper.dpToPx(this, 8.0F);
         titleView.setPadding(titleView.getPaddingLeft(), factHeight, titleView.getPaddingRight(), titleView.getPaddingBottom());
         backButton = findViewById(R.id.iv_back);
         // With remote auto-cleanup on, the user cannot leave while the delayed clean is pending.
