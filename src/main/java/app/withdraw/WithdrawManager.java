@@ -7,9 +7,10 @@ import android.view.View;
 import app.ad.RewardManager;
 import app.common3.ApiUrlProvider;
 import app.dialog2.BaseDialog;
+import app.dialog.alipay.AlipayAuthCallback;
 import app.event.EntranceEventSender;
 import app.model.WithdrawInfo;
-import base.shared.kit.model.WithdrawPlatform;
+import app.model.PayMethod;
 import app.network.HttpRequest;
 import app.sdk.WxSdkManager;
 import app.checkin.UserCoinManager;
@@ -175,7 +176,7 @@ public class WithdrawManager {
      */
     public void requestWithdraw(Activity activity, WithdrawInfo withdrawInfo,
                                 final RewardManager.ResultCallback callback) {
-        WithdrawPlatform withdrawPlatform = withdrawInfo.withdrawPlatform;
+        PayMethod withdrawPlatform = withdrawInfo.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             flagCond();
             // The dialog and its listener are built once. Later calls reuse the activity and
@@ -211,11 +212,11 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return UserCoinManager.getInstance().getUserInfo().hasWechat();
+        return UserCoinManager.getInstance().getUserInfo().isWechatBound();
     }
 
     public boolean isAlipayBound() {
-        return UserCoinManager.getInstance().getUserInfo().hasAlipay();
+        return UserCoinManager.getInstance().getUserInfo().isAlipayBound();
     }
 
     public static WithdrawManager instance;

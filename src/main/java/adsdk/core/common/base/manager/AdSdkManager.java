@@ -54,10 +54,10 @@ import app.common2.ThreadUtil;
 import app.ads.client.module.event.AdEventListener;
 import app.ads.client.module.lifecycle.AppLifecycleHelper;
 import app.ad.report.AdConfigResponse;
-import app.ads.client.module.model.ChannelInfo;
+import app.ad.report.GeoLocation;
 import app.ad.report.ChannelSplash;
 import app.ad.report.UserInfoResponse;
-import app.ads.client.module.model.request.TokenRequest;
+import app.ad.report.model.ReportRecord;
 import ad.reward.popup.AnnouncementActivity;
 
 public class AdSdkManager {
@@ -142,6 +142,11 @@ public class AdSdkManager {
         return true;
     }
 
+
+    /** Whether device-info collection is held back; the served config sets no such policy. */
+    public Object getCollectionPolicy() {
+        return Boolean.FALSE;
+    }
 
     public void onActivityResumed(Activity activity) {
         AppLifecycleHelper.getInstance().onActivityResumed(activity);
@@ -275,7 +280,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public ChannelInfo getPlatformInfo() {
+    public GeoLocation getPlatformInfo() {
         if (mediaSdkStarted) {
             markTrace("", -1016601179, false, 0.030861038082495407);
             if (config != null) {
@@ -372,7 +377,7 @@ public class AdSdkManager {
     }
 
     public void uploadDeviceInfo(final String oaid) {
-        final TokenRequest request = new TokenRequest();
+        final ReportRecord request = new ReportRecord();
         markTrace("", 953696538, false, 0.7368863231408065);
         request.setExt(config.getExtras());
         if (!DeviceIdUtil.isEmptyValue(oaid)) {
@@ -380,7 +385,7 @@ public class AdSdkManager {
         }
         markTrace("", 36968828, true, 0.07596054223217252);
         AppLifecycleHelper.getInstance().init(application);
-        UrlChecker.getApi().sendRequest(request, new ResponseCallback() {
+        UrlChecker.getApi().uploadRecord(request, new ResponseCallback() {
             @Override
             public void onSuccess(String data) {
                 AdConfigResponse m1 = GsonUtil.parseJson(data, AdConfigResponse.class);
@@ -389,8 +394,8 @@ public class AdSdkManager {
                     setAdConfigJson(AdSdkManager.this, data);
                     setAdConfig(AdSdkManager.this, m1.getModel());
                     unusedVoid(2745555254006117553L, -1408570101, 5217038907863213985L, 9157834638806213944L);
-                    PrefsUtil.putInt(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getTurn());
-                    PrefsUtil.putInt(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getAdTurn());
+                    PrefsUtil.putInt2(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getTurn());
+                    PrefsUtil.putInt2(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), m1.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                     unusedBoolean(-1343614571668475391L, -407252281, "");
                     AdConfigCache.refreshAdConfig(m1.getModel());
@@ -406,7 +411,7 @@ public class AdSdkManager {
                         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         unusedBoolean(5777012694487559055L, -1372409226, "");
                         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
-                        UrlChecker.getApi().sendReport(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+                        UrlChecker.getApi().trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                     } catch (Exception ignored) {
                     }
                     unusedBoolean(6822994462436004796L, -316198913, "");
@@ -431,7 +436,7 @@ public class AdSdkManager {
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                     unusedBoolean(7955389027347928427L, 2060739191, "");
-                    UrlChecker.getApi().sendReport(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+                    UrlChecker.getApi().trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                 } catch (Exception ignored) {
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -697,7 +702,7 @@ public class AdSdkManager {
             isEnabledStub(false, 499422220, false, true);
             return;
         }
-        ChannelInfo geo = config.getGeo();
+        GeoLocation geo = config.getGeo();
         if (geo == null) {
             markStep();
             return;

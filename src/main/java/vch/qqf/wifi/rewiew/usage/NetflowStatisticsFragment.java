@@ -59,7 +59,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         Context context = getContext();
 
         ((ViewGroup.MarginLayoutParams) ((TextView)findViewById(R.id.tv_title)).getLayoutParams()).topMargin
-                = DisplayHelper.getStatusBarHeight(context)
+                = DisplayHelper.getResourceDimensionSize(context)
                         + DisplayHelper.dpToPx(context, 8.0F);
 
         requestPermissionView = findViewById(R.id.tv_request_permission);
@@ -90,7 +90,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void checkPermissionAndLoad() {
+    public void initData() {
         // Without usage access, no data is queried. Only the prompt is shown, and reloadData hides
         // it again.
         if (AppUsageHelper.hasUsageAccess(getContext())) {
@@ -101,7 +101,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(requestPermissionView, () -> openUsageSettings());
     }
 
