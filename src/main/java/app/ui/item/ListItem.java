@@ -2,9 +2,9 @@ package app.ui.item;
 
 import android.graphics.drawable.Drawable;
 
-import widget.recycler.adapter.base.model.entity.ItemTypeEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class ListItem implements Comparable<ListItem>, ItemTypeEntity {
+public class ListItem implements Comparable<ListItem>, MultiItemEntity {
     public int type;
     public String name;
     public String path;

@@ -29,7 +29,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     public void convert(BaseViewHolder helper, ListItem item) {
         helper.setImageDrawable(R.id.imageIv, item.icon);
         helper.setText(R.id.infoTv, item.path);
-        helper.setText(R.id.descTv, SystemUtil.formatByteSize(item.timestamp));
+        helper.setText(R.id.descTv, SystemUtil.formatByteSize(item.timstamp));
         ((CheckBox) helper.findView(R.id.cbx)).setChecked(item.selected);
         // A tap anywhere on the row toggles the selection.
         helper.itemView.setOnClickListener(mView -> onItemToggled(item, helper, mView));
@@ -73,7 +73,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         for (int i = 0; i < getData().size(); i++) {
             if (pkg.equals(getData().get(i).name)) {
                 if (delete) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).selected = false;
                     notifyItemChanged(i);
