@@ -98,7 +98,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         noOpInt();
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) llSpeed.getLayoutParams();
         // Status bar height plus 8 dp keeps the speed panel below the status bar.
-        layoutParams.topMargin = DisplayHelper.getStatusBarHeight(context) + DisplayHelper.dpToPx(context, 8);
+        layoutParams.topMargin = DisplayHelper.getResourceDimensionSize(context) + DisplayHelper.dpToPx(context, 8);
         delayView = findViewById(R.id.tv_delay);
         jitterView = findViewById(R.id.tv_shake);
         downloadSpeedView = findViewById(R.id.tv_download_speed);
