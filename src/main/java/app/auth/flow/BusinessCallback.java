@@ -12,6 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
+import net.security.device.api.SecurityToken;
 import net.velraria.UrlChecker;
 import net.velraria.ResponseCallback;
 import app.common2.ThreadUtil;
@@ -50,7 +51,7 @@ public class BusinessCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onHalfWayVerifySuccess(String businessTag, String token, AlicomFusionEvent event, HalfWayVerifyResult halfWayVerifyResult) {
         log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        UrlChecker.getApi().verifyToken(token, new ResponseCallback() {
+        UrlChecker.getApi().verifyToken(securityToken(token), new ResponseCallback() {
 
             @Override
             public void onSuccess(String s) {
@@ -100,7 +101,7 @@ public class BusinessCallback implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String token, String businessTag, AlicomFusionEvent event) {
         log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        UrlChecker.getApi().verifyToken(token, new JsonResultCallback(this, event));
+        UrlChecker.getApi().verifyToken(securityToken(token), new JsonResultCallback(this, event));
     }
 
     @Override
@@ -140,4 +141,10 @@ public class BusinessCallback implements AlicomFusionAuthCallBack {
     }
 
 
+    // the verify service takes the token in the device-risk SDK's holder
+    public static SecurityToken securityToken(String token) {
+        SecurityToken holder = new SecurityToken();
+        holder.token = token;
+        return holder;
+    }
 }
