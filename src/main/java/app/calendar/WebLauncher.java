@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.web.WebActivity;
+import app.main.core.web.InnerWebActivity;
 import app.sdk.WxSdkManager;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import app.analytics.SdkUtils;
 import app.checkin.UrlHelper;
 import app.common.StringDecryptor;
 import adsdk.core.common.base.manager.AdSdkManager;
-import app.launch.model.LaunchRequest;
+import lib.common.core.launch.request.LaunchRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -124,7 +124,7 @@ public class WebLauncher {
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fullUrl);
         getSeedMarker(-3867630466208049561L, 0.7745382423465685);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
-        intent.setClass(activity, WebActivity.class);
+        intent.setClass(activity, InnerWebActivity.class);
         activity.startActivity(intent);
     }
 

@@ -14,12 +14,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.common.StringDecryptor;
-import sdk.common.base.core.AdFactory;
 import ad.api.DrawAdController;
 import ad.api.InterstitialAdController;
 import ad.api.VideoAdController;
 import app.cutout.CutoutHelper;
-import sdk.common.base.core.util.DialogHelper;
 import app.common2.AesCipher;
 import app.common2.DeviceIdUtil;
 import app.common2.ToastUtil;
@@ -39,14 +37,14 @@ import ad.reward.popup.WebBrowserActivity;
 import app.popup2.RewardPopActivity;
 import app.ui.dialog2.AdInterstitialActivity;
 import app.ui.dialog2.CaptchaActivity;
-import app.platform.client.feature.web.fragment.WebPageFragment;
+import app.qfq.web.QfqWebViewFragment;
 
 /**
  * WebView JavaScript 桥接
  */
 public class JsBridge {
     public WeakReference<BridgeHost> hostRef;
-    public WeakReference<WebPageFragment> fragmentRef;
+    public WeakReference<QfqWebViewFragment> fragmentRef;
 
     public JsBridge(BridgeHost host) {
         hostRef = new WeakReference<>(host);
@@ -97,7 +95,7 @@ public class JsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onReady();
+            hostRef.get().hideLoading();
         }
     }
 
@@ -123,7 +121,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return DialogHelper.isAdPopConfirm();
+        return SdkUtils.isEnabled();
     }
 
     /**
@@ -186,8 +184,8 @@ public class JsBridge {
                             .interactionType(adScene)
                             .build();
 
-                    InterstitialAdController interstitialAd = AdFactory.getInstance()
-                            .createInterstitial(config, getActivityOf(JsBridge.this));
+                    InterstitialAdController interstitialAd = ad.api.AdSdkManager.getAdFactory()
+                            .createInterstitialAd(config, getActivityOf(JsBridge.this));
                     if (interstitialAd == null) {
                         return;
                     }
@@ -202,8 +200,8 @@ public class JsBridge {
 
                         @Override
                         public void onError(int code, String msg) {
-                            InterstitialAdController rewardAd = AdFactory.getInstance()
-                                    .createInterstitialRetry(config, getActivityOf(JsBridge.this));
+                            InterstitialAdController rewardAd = ad.api.AdSdkManager.getAdFactory()
+                                    .createExpressInterstitialAd(config, getActivityOf(JsBridge.this));
                             if (rewardAd == null) {
                                 return;
                             }
@@ -247,11 +245,11 @@ public class JsBridge {
         if (getActivity2() != null) {
             if (getActivity2() instanceof WebBrowserActivity) {
                 WebBrowserActivity browser = (WebBrowserActivity) getActivity2();
-                if (browser.getWebView() != null) {
-                    browser.getWebView().post(new Runnable() {
+                if (browser.getWebViewInstance() != null) {
+                    browser.getWebViewInstance().post(new Runnable() {
                         @Override
                         public void run() {
-                            browser.getWebView().reload();
+                            browser.getWebViewInstance().reload();
                         }
                     });
                 }
@@ -272,7 +270,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        DialogHelper.showWebModule(type, url, null, getActivity2());
+        SdkUtils.trackEvent(type, url, null, getActivity2());
     }
 
     /**
@@ -280,7 +278,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String json) {
-        DialogHelper.showWebModule(type, url, json, getActivity2());
+        SdkUtils.trackEvent(type, url, json, getActivity2());
     }
 
     /**
@@ -290,7 +288,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String content, String json) {
-        DialogHelper.showDialog(type, content, getActivity2(), json);
+        SdkUtils.showFeed(type, content, getActivity2(), json);
     }
 
     /**
@@ -298,7 +296,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void closeDialog(String json) {
-        DialogHelper.dismiss(json);
+        SdkUtils.logMessage(json);
     }
 
     /**
@@ -363,19 +361,19 @@ public class JsBridge {
         boolean isBrowser = getActivity2() instanceof WebBrowserActivity;
         if (isBrowser) {
             WebBrowserActivity browser = (WebBrowserActivity) getActivity2();
-            if (browser.getSwipeRefresh() != null) {
-                browser.getSwipeRefresh().setRefreshing(false);
+            if (browser.getSwipeRefreshLayout() != null) {
+                browser.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (fragmentRef.get() != null) {
-            if (fragmentRef.get() instanceof WebPageFragment) {
+            if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebPageFragment myfragment = ((WebPageFragment) fragmentRef.get());
+                        QfqWebViewFragment myfragment = ((QfqWebViewFragment) fragmentRef.get());
                         // 停止刷新
-                        if (((WebPageFragment) fragmentRef.get()).getSwipeRefreshLayout() != null) {
-                            ((WebPageFragment) fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                        if (((QfqWebViewFragment) fragmentRef.get()).getSwipeRefreshLayout() != null) {
+                            ((QfqWebViewFragment) fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
@@ -395,7 +393,7 @@ public class JsBridge {
             @Override
             public void onProgress(int progress) {
                 if (isBrowser) {
-                    ((WebBrowserActivity) getActivityOf(JsBridge.this)).getWebView()
+                    ((WebBrowserActivity) getActivityOf(JsBridge.this)).getWebViewInstance()
                             .loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -466,8 +464,8 @@ public class JsBridge {
     }
 
     public final void loadInterstitialAd(AdInteractionConfig config) {
-        VideoAdController video = AdFactory.getInstance()
-                .createVideo(config, getActivity2());
+        VideoAdController video = ad.api.AdSdkManager.getAdFactory()
+                .createFullScreenVideo(config, getActivity2());
         if (video == null) {
             if (hostRef != null) {
                 hostRef.get().dismissDialog();
@@ -511,8 +509,8 @@ public class JsBridge {
     }
 
     public final void loadRewardVideo(AdInteractionConfig config) {
-        DrawAdController draw = AdFactory.getInstance()
-                .createDraw(config, getActivity2());
+        DrawAdController draw = ad.api.AdSdkManager.getAdFactory()
+                .createDrawFeedAd(config, getActivity2());
         if (draw == null) {
             if (hostRef != null) {
                 hostRef.get().dismissDialog();
@@ -575,7 +573,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        final VideoAdController video = AdFactory.getInstance()
+        final VideoAdController video = ad.api.AdSdkManager.getAdFactory()
                 .createRewardVideo(config, getActivity2());
         if (video == null) {
             if (hostRef != null) {
@@ -677,7 +675,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        DrawAdController draw = AdFactory.getInstance()
+        DrawAdController draw = ad.api.AdSdkManager.getAdFactory()
                 .createDrawAd(config, getActivity2());
         if (draw == null) {
             return;
@@ -719,14 +717,14 @@ public class JsBridge {
         return null;
     }
 
-    public void setFragment(WebPageFragment fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 
-    public final WebPageFragment getFragment() {
+    public final QfqWebViewFragment getFragment() {
         if (hostRef != null) {
-            if (hostRef.get() instanceof WebPageFragment) {
-                return (WebPageFragment) hostRef.get();
+            if (hostRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) hostRef.get();
             }
         }
         return null;
@@ -742,7 +740,7 @@ public class JsBridge {
     /**
      * 供内部回调获取宿主 Fragment
      */
-    public static WebPageFragment getFragmentOf(JsBridge bridge) {
+    public static QfqWebViewFragment getFragmentOf(JsBridge bridge) {
         return bridge.getFragment();
     }
 

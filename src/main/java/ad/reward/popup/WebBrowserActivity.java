@@ -61,24 +61,22 @@ import lib.common.common.common.host.ActivityHost;
 import app.webbridge.JsBridge;
 import app.webbridge.ShareResultTarget;
 import lib.common.common.common.page.callback.WebPageCallback;
-import lib.common.common.common.session.SessionManager;
-import lib.common.common.common.ui.WindowUtil;
+import adsdk.core.common.base.manager.AdSdkManager;
+import app.analytics.SdkUtils;
 import lib.common.common.common.util.CommonUtil;
-import lib.common.common.common.util.DeviceParamsGuard;
-import lib.common.common.common.util.DigestUtil;
+import app.common2.DeviceIdUtil;
+import app.common2.DeviceParams;
 import app.common2.ToastUtil;
 import lib.common.common.common.util.UsageChecker;
 
 import app.sdk.main.R;
 import app.ad.report.WebPageParams;
 import app.ad.report.PageUiConfig;
-import app.sdk.main.feature.model.ad.AdInfo2;
 import app.ad.model.AdInfo;
 import app.ad.model.ReportParams;
-import app.sdk.main.feature.widget.CustomWebView;
+import client.sdk.core.ui.widget.SwipeRefreshWebView;
 import webshare.WebCallbackHolder;
 import app.announcement.base.BaseActivity2;
-import app.sdk.main.feature.activity.dialog.CoinRewardDialog;
 import app.ui.dialog2.VideoDialogActivity;
 
 public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback, ActivityHost {
@@ -92,7 +90,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
     public RelativeLayout toolbarLayout;
     public TextView titleTv;
     public LoadingDrawable loadingDrawable;
-    public CustomWebView webView;
+    public SwipeRefreshWebView webView;
     public ImageView backIv;
     public ImageView closeIv;
     public ImageView refreshIv;
@@ -115,7 +113,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
     public static void startActivity(Activity activity, WebPageParams webPageParams) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(DeviceParamsGuard.blank(webPageParams.getTitle()) ? "" : webPageParams.getTitle())
+        builder.title(DeviceIdUtil.isBlank(webPageParams.getTitle()) ? "" : webPageParams.getTitle())
                 .url(webPageParams.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -146,7 +144,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
         initViews();
         applyToolbarConfig(pageUiConfig);
         if (savedInstanceState != null) {
-            if (SessionManager.getInstance().getExtToken() == null) {
+            if (AdSdkManager.getInstance().getExtToken() == null) {
                 finish();
             }
         }
@@ -359,12 +357,12 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
             if (!CommonUtil.isEmpty(response)) {
                 try {
                     JSONObject adInfoJson = new JSONObject(response);
-                    AdInfo2 adInfo = new AdInfo2();
+                    AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(adInfoJson);
                     if (!CommonUtil.isEmpty(response)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, CoinRewardDialog.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handlerScheduler.postDelayed(new Runnable() {
@@ -664,7 +662,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
                     if (pageUiConfig.getStatusbar().isPenetrable()) {
                         CommonUtil.applyStatusBar(this, true, null, pageUiConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams fLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        int statusbarHeight = WindowUtil.isWindowVisible(this) ? WindowUtil.getWindowStyle(this) : WindowUtil.getWindowFlags(this);
+                        int statusbarHeight = SdkUtils.isWindowVisible(this) ? SdkUtils.getWindowStyle(this) : SdkUtils.getWindowFlags(this);
                         fLayoutParams.topMargin = statusbarHeight;
                         toolbarLayout.setLayoutParams(fLayoutParams);
                     } else {
@@ -766,7 +764,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
 
     public final void loadPageSource() {
         if (!CommonUtil.isEmpty(pageUrl)) {
-            urlDigest = DigestUtil.digestHex(pageUrl);
+            urlDigest = DeviceParams.digestHex(pageUrl);
             ListenerHub.getInstance().addListener(urlDigest, new ListenerHub.ResultCallback() {
                 @Override
                 public void onResult(String result) {
@@ -786,7 +784,7 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
         return webBrowserActivity.pageUrl;
     }
 
-    public static CustomWebView getWebView(WebBrowserActivity webBrowserActivity) {
+    public static SwipeRefreshWebView getWebView(WebBrowserActivity webBrowserActivity) {
         return webBrowserActivity.webView;
     }
 
@@ -811,6 +809,22 @@ public class WebBrowserActivity extends BaseActivity2 implements WebPageCallback
     @Override
     public Activity getHostActivity() {
         return this;
+    }
+
+    @Override
+    public Activity getActivity3() {
+        return this;
+    }
+
+    public final void clearUploadCallbacks() {
+        if (uploadMessage != null) {
+            uploadMessage.onReceiveValue(null);
+            uploadMessage = null;
+        }
+        if (filePathCallbacks != null) {
+            filePathCallbacks.onReceiveValue(null);
+            filePathCallbacks = null;
+        }
     }
 
     public static ValueCallback setFileCallbacks(WebBrowserActivity webBrowserActivity, ValueCallback filePathCallback) {

@@ -60,22 +60,19 @@ import ad.api.JsonResultListener;
 import ad.splash2.GuideLogger;
 import ad.splash2.HandlerScheduler;
 import ad.splash2.ListenerHub;
-import lib.ad.sdk.core.bridge.JsBridge;
+import app.webbridge.JsBridge;
 import app.webbridge.ShareResultTarget;
 import bridge.host.BridgeHost;
 import app.bridge.BridgeMarker;
-import lib.ad.sdk.core.jsbridge.BridgeRouter;
 import app.bridge.HttpBridge;
 import app.bridge.JsInvoker;
 import app.bridge.MapCallback;
 import app.ad.host.PageHost;
 import app.analytics.SdkUtils;
-import app.sdk.core.module.model.ad.AdConfigInfo;
 import app.ad.model.AdInfo;
 import app.ad.model.ReportParams;
 import app.ad.report.PageUiConfig;
 import app.ad.report.UserAccount;
-import app.sdk.core.module.dialog.activity.VastDialogActivity;
 import app.ui.dialog2.VideoDialogActivity;
 import webshare.WebCallbackHolder;
 import client.sdk.core.ui.widget.RefreshWebView;
@@ -109,10 +106,10 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
     public WebCallbackHolder.WxShareResultReceiver wxShareReceiver;
     public String cacheKey;
     public int reloadCount = 0;
-    public media.widget.drawable.LoadingDrawable loadingDrawable;
+    public image.common.common.LoadingDrawable loadingDrawable;
 
     public final List<BridgeMarker> jsHandlers = new ArrayList<>();
-    public BridgeRouter bridgeRouter;
+    public app.bridge.JsBridge bridgeRouter;
 
 
     private void dispatchJsCall(Map params, final MapCallback callback) throws Throwable {
@@ -310,7 +307,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
         toolbarLayout = view.findViewById(R.id.toolbar_rl);
         //创建JsBridge
         webView = view.findViewById(R.id.tbsWebview);
-        bridgeRouter = new BridgeRouter(getHostActivity(), webView);
+        bridgeRouter = new app.bridge.JsBridge(getActivity3(), webView);
         jsHandlers.add(new HttpBridge());
         bridgeRouter.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Map params, final MapCallback callback) -> {
             dispatchJsCall(params, callback);
@@ -538,7 +535,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
             // 显示加载动画后，5秒自动隐藏
             if (mLoadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new media.widget.drawable.LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new image.common.common.LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 mLoadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -690,12 +687,12 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
             if (!DeviceIdUtil.isEmpty(adInfo)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adInfo);
-                    AdConfigInfo info = new AdConfigInfo();
+                    AdInfo info = new AdInfo();
                     info.jsonToObject(jsonObject);
                     if (!DeviceIdUtil.isEmpty(adInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
-                        intent.setClass(getActivity(), VastDialogActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {
@@ -768,7 +765,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity3() {
         return activity;
     }
 

@@ -77,7 +77,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public class JsBridge extends base.common.core.web.JsBridge {
+public class JsBridge extends u1eb8.u348c.u348c.web.JsBridge {
     public final String tag;
 
     private void callJsFunction(String func, Object resultData) {

@@ -20,8 +20,8 @@ import app.calendar.ActivityLauncher;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import vendor.client.sdk.lib.core.web.WebModuleFragment;
-import platform.sdk.base.core.analytics.PageNavigator;
+import app.qfq.web.QfqWebViewFragment;
+import app.analytics.SdkUtils;
 
 /**
  * 供H5调用的JS接口
@@ -62,7 +62,7 @@ public class JsBridge {
             openActivity(url, title, InnerWebActivity.class);
         } else {
             emptyTag("", "");
-            runOnActivity(activity -> PageNavigator.openPage(loadType, url, title, activity));
+            runOnActivity(activity -> SdkUtils.trackEvent(loadType, url, title, activity));
         }
     }
 
@@ -166,9 +166,9 @@ public class JsBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebModuleFragment) {
+                    if (fragment instanceof QfqWebViewFragment) {
                         emptyTag("", "");
-                        WebModuleFragment webViewFragment = (WebModuleFragment) fragment;
+                        QfqWebViewFragment webViewFragment = (QfqWebViewFragment) fragment;
                         webViewFragment.setPageConfig(url, ext);
                         return;
                     }
