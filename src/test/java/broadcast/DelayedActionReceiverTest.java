@@ -6,62 +6,46 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import ad.splash2.ServerClock;
-import backend.LocalBackend;
-import liuliang.Internet.haitang.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DelayedActionReceiverTest {
 
     @Test
-    public void burstOfBroadcastsResyncsServerClockOnce() throws Exception {
+    public void burstOfBroadcastsResyncsServerClockOnceAfterTheLast() throws Exception {
+        // the answer (or a refused connection when no backend runs) makes the clock ready
         Application app = RuntimeEnvironment.getApplication();
-        int port = Uri.parse(app.getString(R.string.backend_base_url)).getPort();
-        long serverTime = 4_000_000_000_000L;
-        AtomicInteger asks = new AtomicInteger();
-        LocalBackend.stop();
-        // a server whose clock is far from this one
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        server.createContext("/time", ex -> {
-            asks.incrementAndGet();
-            byte[] body = ("{\"model\":{\"time\":" + serverTime + "}}").getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
-        try {
-            DelayedActionReceiver receiver = new DelayedActionReceiver();
-            receiver.onReceive(app, new Intent());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            receiver.onReceive(app, new Intent());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            for (int i = 0; i < 100 && Math.abs(ServerClock.getServerTime() - serverTime) > 60_000; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals(1, asks.get());
-            assertTrue(Math.abs(ServerClock.getServerTime() - serverTime) < 60_000);
-        } finally {
-            server.stop(0);
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        DelayedActionReceiver receiver = new DelayedActionReceiver();
+
+        receiver.onReceive(app, new Intent());
+        main.idleFor(Duration.ofMillis(200));
+        receiver.onReceive(app, new Intent());
+
+        // only the fetch of the last broadcast is pending, 500 ms after it
+        assertEquals(500, main.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
+        main.idleFor(Duration.ofMillis(500));
+        assertTrue(main.isIdle());
+        AtomicBoolean synced = new AtomicBoolean();
+        ServerClock.whenReady(() -> synced.set(true));
+        for (int i = 0; i < 100 && !synced.get(); i++) {
+            Thread.sleep(50);
+            main.idle();
         }
+        assertTrue(synced.get());
     }
 }

@@ -14,9 +14,12 @@ import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +30,6 @@ import org.robolectric.annotation.Config;
 
 import app.download.DownloadService;
 import app.webbridge.ShareResultTarget;
-import backend.LocalBackend;
-import liuliang.Internet.haitang.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -47,9 +48,16 @@ public class WebCallbackHolderTest {
         // registered as the web screens do (the action name is hidden: "" at run time)
         WebCallbackHolder.DownloadReceiver receiver = holder.new DownloadReceiver();
         LocalBroadcastManager.getInstance(page).registerReceiver(receiver, new IntentFilter(""));
-        LocalBackend.start(app);
+        // an apk server on this machine
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        server.createContext("/update.apk", ex -> {
+            ex.sendResponseHeaders(200, 20000);
+            ex.getResponseBody().write(new byte[20000]);
+            ex.close();
+        });
+        server.start();
         Intent start = new Intent(app, DownloadService.class)
-                .putExtra("", app.getString(R.string.backend_base_url) + "speedtest/download?size=20000");
+                .putExtra("", "http://127.0.0.1:" + server.getAddress().getPort() + "/update.apk");
 
         Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
         Intent installer = null;
@@ -60,7 +68,8 @@ public class WebCallbackHolderTest {
         }
 
         assertNotNull(installer);
-        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "download.apk");
+        server.stop(0);
+        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
         assertEquals(20000, apk.length());
         assertEquals(apk.getPath(), installer.getData().getPath());
         assertEquals("100", lastUrl(web));

@@ -18,7 +18,7 @@ import ad.api.DrawAdController;
 import ad.api.InterstitialAdController;
 import ad.api.VideoAdController;
 import app.cutout.CutoutHelper;
-import app.common2.AesCipher;
+import app.common2.TextCipher;
 import app.common2.DeviceIdUtil;
 import app.common2.ToastUtil;
 import adsdk.core.common.base.manager.AdSdkManager;
@@ -31,7 +31,7 @@ import app.analytics.AnalyticsHelper;
 import app.analytics.SdkUtils;
 
 import app.ad.model.AdInfo2;
-import app.platform.client.feature.ad.AdActionReport;
+import app.ad.report.ActionReportBuilder;
 import app.ad.report.AdInteractionConfig;
 import ad.reward.popup.WebBrowserActivity;
 import app.popup2.RewardPopActivity;
@@ -57,12 +57,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String data) {
-        return AesCipher.encryptWithDefaultKey(data);
+        return TextCipher.encryptWithDefaultKey(data);
     }
 
     @JavascriptInterface
     public String formatParams2(String data) {
-        return AesCipher.encryptDefault(data);
+        return TextCipher.encryptDefault(data);
     }
 
     @JavascriptInterface
@@ -631,7 +631,7 @@ public class JsBridge {
             String cd = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
             // 构建上报内容
-            AdActionReport builder = AdActionReport.create()
+            ActionReportBuilder builder = ActionReportBuilder.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(cd)
