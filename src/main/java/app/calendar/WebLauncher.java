@@ -18,7 +18,7 @@ import app.analytics.SdkUtils;
 import app.checkin.UrlHelper;
 import app.common.StringDecryptor;
 import adsdk.core.common.base.manager.AdSdkManager;
-import app.launch.model.LaunchRequest;
+import lib.common.core.launch.request.LaunchRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
