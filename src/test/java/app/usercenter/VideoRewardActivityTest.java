@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import liuliang.Internet.haitang.R;
 
@@ -35,7 +35,7 @@ public class VideoRewardActivityTest {
         assertEquals("+300", ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());
         assertFalse(activity.isFinishing());
 
-        ShadowLooper.idleMainLooper(Duration.ofMillis(2100));
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
         assertTrue(activity.isFinishing());
     }
 }
