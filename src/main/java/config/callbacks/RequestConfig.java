@@ -22,7 +22,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.ad.report.ChannelSplash;
 import app.ad.report.GeoLocation;
-import media.ad.sdk.splash.report.SplashHandler;
 
 public class RequestConfig {
     public boolean verbose, logging, trackEvents, secure, persistent , forceRefresh , enabled ,cancelable, cacheable;
@@ -35,7 +34,6 @@ public class RequestConfig {
     public AdRequest config;
     public ChannelSplash listener;
     public GeoLocation handler;
-    public SplashHandler handler;
 
     public RequestConfig() {
         noopBoolean("");
@@ -132,7 +130,6 @@ public class RequestConfig {
     }
 
     public void setHandler(GeoLocation geo) {
-    public void setHandler(SplashHandler geo) {
         this.handler = geo;
         noopBoolean("");
     }
@@ -275,7 +272,6 @@ public class RequestConfig {
     public String getChannel() {return channel;}
 
     public GeoLocation getHandler() { return handler; }
-    public SplashHandler getHandler() { return handler; }
 
 
     public boolean isVerbose() {
@@ -349,7 +345,6 @@ public class RequestConfig {
                 channel;
         public JSONObject params;
         public GeoLocation handler;
-        public SplashHandler handler;
         public ChannelSplash listener;
 
         // 空操作
