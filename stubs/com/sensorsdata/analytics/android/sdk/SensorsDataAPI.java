@@ -7,13 +7,16 @@ import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 
 import org.json.JSONObject;
 
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SensorsDataAPI {
     private static final SensorsDataAPI INSTANCE = new SensorsDataAPI();
 
     private final String anonymousId = UUID.randomUUID().toString();
     private volatile String loginId;
+    private final List<SAEventListener> listeners = new CopyOnWriteArrayList<>();
 
     public static SensorsDataAPI sharedInstance() {
         return INSTANCE;
@@ -27,11 +30,16 @@ public class SensorsDataAPI {
         return loginId != null ? loginId : anonymousId;
     }
 
+    /** Sets the id and tells the registered listeners, as the SDK does. */
     public void identify(String distinctId) {
         loginId = distinctId;
+        for (SAEventListener listener : listeners) {
+            listener.identify();
+        }
     }
 
     public void addEventListener(SAEventListener listener) {
+        listeners.add(listener);
     }
 
     public void profileSetOnce(JSONObject properties) {
