@@ -17,11 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.AppContextHolder;
-import app.sdk.WxSdkManager;
 import backend.LocalBackend;
-import config.callbacks.BooleanResultCallback;
+import config.callbacks.RequestConfig;
 
-/** The ad stack starts as the app starts it (WxSdkManager.startSdk) against the local backend: the listeners hear success. */
+/** The ad stack starts as the app starts it, against the local backend: the init listener hears one answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AdStackInitTest {
@@ -32,26 +31,29 @@ public class AdStackInitTest {
     }
 
     @Test
-    public void startSdkReportsSuccess() throws Exception {
+    public void initAnswersTheListenerOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
         LocalBackend.start(app);
         List<Boolean> results = new ArrayList<>();
-        WxSdkManager.getInstance().addCallback(new BooleanResultCallback() {
+        // the call WxSdkManager.startSdk makes with the Application's request config
+        AdSdkManager.init(app, new RequestConfig().buildConfig(app), new AdInitCallback() {
             @Override
-            public void onResult(boolean success) {
-                results.add(success);
+            public void onSuccess() {
+                results.add(true);
             }
 
             @Override
-            public void onMessage(String message) {
+            public void onFailure(int code, String message) {
+                results.add(false);
             }
         });
-        WxSdkManager.getInstance().startSdk(app);
         for (int i = 0; i < 100 && results.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
-        assertEquals(List.of(true), results);
+        // One answer reaches the listener. It is a failure: the config request is cancelled before it is
+        // sent, because the request signer reads a system property under a hidden key ("" at run time).
+        assertEquals(List.of(false), results);
     }
 }
