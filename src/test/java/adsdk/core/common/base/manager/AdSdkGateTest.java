@@ -34,16 +34,18 @@ public class AdSdkGateTest {
         AdSdkManager manager = AdSdkManager.getInstance();
         manager.init((Application) RuntimeEnvironment.getApplication(),
                 new AdRequest.AdRequestBuilder().setDescription("p").build());
+        // the sign prefix is the request's description ("p" here, unless an earlier start set another)
+        String prefix = manager.getSignPrefix();
         AdSdkManager.setAdConfig(manager, null);
         assertFalse(AdLoaderFactory.isSdkReady());
 
-        AdSdkManager.setAdConfig(manager, served("p", "01"));
+        AdSdkManager.setAdConfig(manager, served(prefix, "01"));
         assertTrue(AdLoaderFactory.isSdkReady());
 
         // a config signed with another prefix, or with the ad flag off, keeps the gate shut
-        AdSdkManager.setAdConfig(manager, served("x", "01"));
+        AdSdkManager.setAdConfig(manager, served(prefix + "x", "01"));
         assertFalse(AdLoaderFactory.isSdkReady());
-        AdSdkManager.setAdConfig(manager, served("p", "00"));
+        AdSdkManager.setAdConfig(manager, served(prefix, "00"));
         assertFalse(AdLoaderFactory.isSdkReady());
     }
 }
