@@ -1,6 +1,7 @@
 package webshare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,5 +95,30 @@ public class WebCallbackHolderTest {
         assertNull(target.shareId);
         // the javascript: prefix and call text are hidden, so the page gets its url plus the code
         assertEquals("http://127.0.0.1/share-2", lastUrl(web));
+    }
+
+    @Test
+    public void failedDownloadTellsThePageAndInstallsNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView web = new WebView(page);
+        WebCallbackHolder.DownloadReceiver receiver = new WebCallbackHolder(web, new ShareResultTarget(page)).new DownloadReceiver();
+        LocalBroadcastManager.getInstance(page).registerReceiver(receiver, new IntentFilter(""));
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        server.start();
+        Intent start = new Intent(app, DownloadService.class)
+                .putExtra("", "http://127.0.0.1:" + server.getAddress().getPort() + "/gone.apk");
+
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        for (int i = 0; i < 200 && !"-1".equals(lastUrl(web)); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop(0);
+
+        assertEquals("-1", lastUrl(web));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "gone.apk").exists());
+        LocalBroadcastManager.getInstance(page).unregisterReceiver(receiver);
     }
 }

@@ -2,11 +2,13 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import net.remote.api.data.model.update.UpdateInfo;
@@ -40,5 +42,19 @@ public class UpdateDialogTest {
         assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
         assertEquals(apk, service.getStringExtra(DownloadService.EXTRA_URL));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void forcedUpdateCannotBeSkipped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateDialog dialog = new UpdateDialog(activity, new UpdateInfo("http://127.0.0.1:1/app.apk", "Required", 1, 0));
+        dialog.show();
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+
+        dialog.findViewById(R.id.positiveButton).performClick();
+        dialog.findViewById(R.id.positiveButton).performClick();
+
+        assertTrue(dialog.isShowing());
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().size());
     }
 }

@@ -309,7 +309,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
         webView = view.findViewById(R.id.tbsWebview);
         bridgeRouter = new app.bridge.JsBridge(getActivity3(), webView);
         jsHandlers.add(new HttpBridge());
-        bridgeRouter.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Map params, final MapCallback callback) -> {
+        bridgeRouter.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Map<String, Object> params, final MapCallback callback) -> {
             dispatchJsCall(params, callback);
         });
 

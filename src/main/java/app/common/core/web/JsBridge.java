@@ -448,7 +448,7 @@ public class JsBridge extends u1eb8.u348c.u348c.web.JsBridge {
         HttpRequest request = HttpRequest.forGet();
         request.setBaseUrl(ApiUrlProvider.getWithdrawApiUrl());
         request.setPath("Withdraw/IsBindWechat");
-        request.executeAndCallback(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jo) {
                 super.onSuccess(jo);
