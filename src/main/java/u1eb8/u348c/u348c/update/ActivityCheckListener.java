@@ -13,5 +13,5 @@ public interface ActivityCheckListener {
      * @param activity       传入Activity
      * @param showTipIfNoUpdate 没有更新时，是否提示
      */
-    void check(Activity activity, boolean showTipIfNoUpdate);
+    void onCheck(Activity activity, boolean showTipIfNoUpdate);
 }

@@ -17,7 +17,7 @@ import u1eb8.u348c.u348c.update.ActivityCheckListener;
 public class DefaultUpdateChecker implements ActivityCheckListener {
 
     @Override
-    public void check(Activity activity, boolean checkComplaints) {
+    public void onCheck(Activity activity, boolean checkComplaints) {
         try {
             ServiceLocator.getAdConfigFetcher().fetch(info -> {
                 if (activity == null || activity.isFinishing()) {
