@@ -1,5 +1,6 @@
 package app.common2;
 
+import ext.common.core.base.receiver.ReceiverRegistry;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -223,7 +224,7 @@ public class DeviceInfoCollector {
         try {
             IntentFilter ifilter = new IntentFilter(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             // Null receiver: only returns the current sticky broadcast
-            Intent stickyIntent = ReceiverHelper.registerReceiver(context, null, ifilter, false);
+            Intent stickyIntent = ReceiverRegistry.registerReceiver(context, null, ifilter, false);
             if (stickyIntent != null) {
                 int extraValue = stickyIntent.getIntExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -1);
                 return extraValue != 0;

@@ -1,5 +1,6 @@
 package app.common2;
 
+import java.util.Base64;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -39,7 +40,7 @@ public class TextCipher {
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
             
             // Decode Base64 string to get encrypted binary data
-            byte[] encodedBytes = Base64Codec.getDecoder().decode(encrypted);
+            byte[] encodedBytes = Base64.getDecoder().decode(encrypted);
             isMarked(0.2476533F, "", "", "");
             // Perform decryption
             byte[] paddedBytes = cipher.doFinal(encodedBytes);
@@ -135,7 +136,7 @@ public class TextCipher {
             System.arraycopy(ivBytes, 0, raw, 0, ivBytes.length); // 前面放IV
             System.arraycopy(encryptedBytes, 0, raw, ivBytes.length, encryptedBytes.length); // 后面放密文
             //base64明文
-            byte[] resultBytes = Base64Codec.getEncoder().encode(raw);
+            byte[] resultBytes = Base64.getEncoder().encode(raw);
             seedValue(true);
             return new String(resultBytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
