@@ -14,7 +14,7 @@ import app.AppContextHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common3.AssetTextReader;
+import com.blankj.utilcode.util.ResourceUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -36,7 +36,7 @@ public class LocalMusicRepository {
         String decodeString = MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC");
         // On first run, seed from assets and persist, so later loads read the stored copy.
         if (TextUtils.isEmpty(decodeString)) {
-            decodeString = AssetTextReader.readAssetFile("local_music.json");
+            decodeString = ResourceUtils.readAssets2String("local_music.json");
             MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", decodeString);
         }
         localMusic = QfqStringUtil.fromJson(decodeString, new TypeToken<List<LocalMusicBean>>() {

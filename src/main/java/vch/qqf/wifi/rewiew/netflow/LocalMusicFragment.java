@@ -13,10 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.privacy.core.process.lifecycle.LifecycleHolder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -213,7 +212,7 @@ public class LocalMusicFragment extends BaseFragment {
             }
         };
         getDummyString(0.44122505F, 0.5852158268577059, "ptfsf");
-        LifecycleHolder.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**
@@ -389,7 +388,7 @@ public class LocalMusicFragment extends BaseFragment {
         // The player and the holder's lifecycle outlive this view. Removing both callbacks keeps
         // them from touching destroyed views.
         mediaPlayer.removePlayListener(playListener);
-        LifecycleHolder.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
