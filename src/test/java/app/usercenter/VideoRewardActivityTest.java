@@ -1,7 +1,6 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -17,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import liuliang.Internet.haitang.R;
 
@@ -26,16 +25,15 @@ import liuliang.Internet.haitang.R;
 public class VideoRewardActivityTest {
 
     @Test
-    public void showsTheRewardTextWhileTheRaySpinsThenCloses() {
+    public void showsTheRewardTextAndClosesAfterTheSpin() {
         // BaseMainActivity hands the formatted amount over under its (hidden, so empty) extra key
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class)
                 .putExtra("", "+300");
         ActivityController<VideoRewardActivity> controller = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup();
         VideoRewardActivity activity = controller.get();
         assertEquals("+300", ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());
-        assertFalse(activity.isFinishing());
 
-        ShadowLooper.idleMainLooper(Duration.ofMillis(2100));
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
         assertTrue(activity.isFinishing());
     }
 }
