@@ -38,7 +38,8 @@ import liuliang.Internet.haitang.R;
  * "" for the client code whose key names are hidden (every hidden key is "" at run time): on success
  * "" holds the model merged with the account, on failure "" holds the non-zero code.
  * Requests whose path and keys are hidden reach "/" (HttpRequest's default base) or "sdk/" (ServiceApi's
- * base): a GET on "/" is read as the account query and any POST there as a reward; on "sdk/" a GET or
+ * base): a GET on "/" (or on a path it does not know) is read as the account query and a POST on "/"
+ * as a reward; on "sdk/" a GET or
  * a POST carrying a config request's "ext"/"oaid" gets the SDK config (with the update offer), any
  * other POST is a report. "log/", "event/" take events; "config/" answers the config.
  */
@@ -48,6 +49,9 @@ public final class LocalBackend {
     static final int CHECKIN_COINS = 200;
     static final int COINS_PER_YUAN = 10000;
 
+    // the running server is also kept in the system properties, so a copy of this class in another
+    // class loader of the same JVM (e.g. another Robolectric sandbox) can stop it and take the port
+    private static final String KEY = LocalBackend.class.getName() + ".server";
     private static HttpServer server;
 
     // state
@@ -71,6 +75,11 @@ public final class LocalBackend {
     public static synchronized int start(int port) throws IOException {
         if (server != null) {
             return server.getAddress().getPort();
+        }
+        Object other = System.getProperties().get(KEY);
+        if (other instanceof HttpServer) {
+            ((HttpServer) other).stop(0);
+            System.getProperties().remove(KEY);
         }
         long until = System.currentTimeMillis() + 60_000;
         while (true) {
@@ -96,11 +105,13 @@ public final class LocalBackend {
         }));
         server.createContext("/", LocalBackend::handle);
         server.start();
+        System.getProperties().put(KEY, server);
         return server.getAddress().getPort();
     }
 
     public static synchronized void stop() {
         if (server != null) {
+            System.getProperties().remove(KEY, server);
             server.stop(0);
             server = null;
         }
@@ -200,7 +211,8 @@ public final class LocalBackend {
             events++;
             return ok(new JSONObject().put("accepted", events));
         }
-        return post ? reward() : ok(account());
+        // "/" (HttpRequest's base with a hidden path): a POST is a reward; any other path answers the account
+        return post && path.isEmpty() ? reward() : ok(account());
     }
 
     private static Answer withdraw(JSONObject p) throws JSONException {
