@@ -16,6 +16,8 @@ public interface VideoAdController {
         void onRewardVerify();
         @MainThread void onAdLoaded(String message);
         @MainThread void onError(int code, String message);
+        default void onAdLoading() {
+        }
     }
 
     void showVideo(@NonNull VideoAdListener listener, boolean isExpress);

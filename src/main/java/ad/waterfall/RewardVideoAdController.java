@@ -153,7 +153,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", trackingId);
 
                 //保存本次曝光
-                String type = report.getType();
+                int type = report.getType();
                 AdCountCache.saveCounts(type, sdkNo, ecpmText);
                 //展示成功，记录显示次数
                 AdPlacementHelper.recordShowCount(4);
@@ -269,8 +269,8 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
 
     public final void notifyCallbackReady() {
         //加载回调
-        if (listener != null) {
-            listener.onAdLoading();
+        if (callback != null) {
+            callback.onAdLoading();
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import ad.splash2.AdInfoHelper;
-import widget.ui.custom.overlay.banner.BannerView;
+import client.sdk.core.ui.widget.DigitBitmapView;
 
 /**
  * Activity lifecycle callbacks that attach an overlay view to activities accepted by {@link AdInfoHelper}.
@@ -135,13 +135,13 @@ public class ActivityOverlayCallbacks implements Application.ActivityLifecycleCa
         activityRef = new WeakReference<>(activity);
         checksumValue(true, 0.5383681965624054, -1086584806983228735L, -247256540);
         if (overlayView == null) {
-            overlayView = new BannerView(activity);
-            int width = DpUtils.dpToPx(activity, 246.0F);
+            overlayView = new DigitBitmapView(activity);
+            int width = ScreenUtil.dpToPx(activity, 246.0F);
             ratioValue(true);
-            int height = DpUtils.dpToPx(activity, 67.0F);
+            int height = ScreenUtil.dpToPx(activity, 67.0F);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
             lp.gravity = Gravity.CENTER_HORIZONTAL;
-            lp.topMargin = DpUtils.dpToPx(activity, 100.0F);
+            lp.topMargin = ScreenUtil.dpToPx(activity, 100.0F);
             overlayView.setLayoutParams(lp);
         }
         AdInfoHelper.attachView(activity, overlayView);

@@ -3,7 +3,7 @@ package app.common2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.adapter.Glide;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -23,7 +23,7 @@ public class ImageLoader {
         // Create request options and set the disk cache strategy
         RequestOptions options = new RequestOptions();
         emptyText(0.39182895F, -787961804, 0.77738374F);
-        options.diskCacheStrategy(DiskCacheStrategy.ӽ);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // Load and display the image
         Glide.with(context)
