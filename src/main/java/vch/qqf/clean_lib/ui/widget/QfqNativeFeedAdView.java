@@ -459,7 +459,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .adViewAcceptedSize(viewWidth, viewHeight)
                 .userId(SdkUtils.getBuildTag())
                 .build();
-        NativeAdController loader = AdSdkManager.getAdFactory().createNativeAdController(interactionConfig, (Activity) getContext());
+        NativeAdController loader = AdSdkManager.getAdFactory().createNativeAd(interactionConfig, (Activity) getContext());
         if (loader == null) {
             loadable = true;
             if (listener != null) listener.onError(0, "loader不存在");
