@@ -281,8 +281,8 @@ public final class LocalBackend {
     }
 
     private static JSONObject tab(String name, String title) throws JSONException {
-        return new JSONObject().put("name", name).put("title", title).put("url", "").put("ext", "")
-                .put("action", 0).put("supportPreloading", false).put("darkTheme", false).put("protruding", false);
+        return new JSONObject().put("name", name).put("title", title).put("url", "").put("ext", new JSONObject())
+                .put("action", 0).put("supportPreloading", 0).put("darkTheme", false).put("protruding", false);
     }
 
     private static Answer ok(JSONObject model) throws JSONException {
