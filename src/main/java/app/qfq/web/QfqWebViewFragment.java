@@ -53,10 +53,10 @@ import app.common2.ApiUrls;
 import app.common2.DeviceIdUtil;
 import app.common2.DeviceParams;
 import app.common2.ToastUtil;
-import app.common2.UsageStatsHelper;
+import lib.common.common.common.util.UsageChecker;
 import adsdk.core.common.base.manager.AdSdkManager;
 import ad.api.JsonAdRequester;
-import ad.api.JsonResultListener;
+import ad.api.JsonAdRequester.JsonResultListener;
 import ad.splash2.GuideLogger;
 import ad.splash2.HandlerScheduler;
 import ad.splash2.ListenerHub;
@@ -243,8 +243,8 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
     }
 
     public final void initAppConfig() {
-        if (JsonAdRequester.getJsonRequester().getResponse() == null) {
-            JsonAdRequester.getJsonRequester().setListener(new JsonResultListener() {
+        if (ad.api.AdSdkManager.getJsonRequester().getResponse() == null) {
+            ad.api.AdSdkManager.getJsonRequester().setListener(new JsonResultListener() {
                 @Override
                 public void onSuccess(UserAccount config, String response) {
                     loadInitialUrl();
@@ -740,7 +740,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
 
     public void setWebListener(ReportParams webListener) {
         this.webListener = webListener;
-        UsageStatsHelper.checkAppUsage(webListener, this);
+        UsageChecker.checkAppUsage(webListener, this);
     }
 
     @Override
