@@ -164,7 +164,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Login
         if (isSplashEnabled()) {
             UserCoinManager.getInstance().login(activityRef.get());
         }
-        UpdateCheckerProvider.getChecker().check(activityRef.get(), false);
+        UpdateCheckerProvider.getChecker().onCheck(activityRef.get(), false);
     }
 
     private void clearWindowBackground() {

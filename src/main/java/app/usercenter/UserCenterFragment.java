@@ -506,7 +506,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         constantRatio(-8042756349056509323L, 2048222579, 900317677, 0.8576177F);
                         if (System.currentTimeMillis() - lastClickTime > MAX) {
                             clickCount = 1;
-                            UpdateCheckerProvider.getChecker().check(getActivity(), true);
+                            UpdateCheckerProvider.getChecker().onCheck(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) { // 连续点击7次触发进入test界面
