@@ -2,15 +2,14 @@ package vch.qqf.common_library.view;
 
 import android.content.Context;
 
-import vch.qqf.common.utils.Base64Utils;
-
 /**
- * Texts kept Base64-encoded in the string resources, read back as plain text.
+ * Reads the texts the string resources hide. Their hidden text is not restored here: each is read
+ * as the resource holds it (empty).
  */
 public class DecodeTextView {
 
     public static String decodeString(Context context, int resId) {
-        return Base64Utils.decodeStr(context.getString(resId));
+        return context.getString(resId);
     }
 
     public static String decodeText(Context context, int resId) {
