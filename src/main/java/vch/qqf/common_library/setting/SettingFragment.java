@@ -33,7 +33,7 @@ public class SettingFragment extends Fragment {
         View root = inflater.inflate(R.layout.qfq_fragment_setting, container, false);
         root.findViewById(R.id.setting_privacy).setOnClickListener(v -> WebLauncher.openFallbackPage(requireActivity()));
         root.findViewById(R.id.setting_agreement).setOnClickListener(v -> WebLauncher.openTertiaryPage(requireActivity()));
-        root.findViewById(R.id.setting_update).setOnClickListener(v -> UpdateCheckerProvider.getChecker().check(requireActivity(), true));
+        root.findViewById(R.id.setting_update).setOnClickListener(v -> UpdateCheckerProvider.getChecker().onCheck(requireActivity(), true));
         ((TextView) root.findViewById(R.id.setting_version)).setText(AppEnvironment.getVersionName(requireContext()));
         root.findViewById(R.id.setting_logout).setOnClickListener(v -> logout(requireActivity()));
         return root;
