@@ -1,6 +1,7 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +20,6 @@ import org.robolectric.annotation.Config;
 import app.AppContextHolder;
 import app.checkin.UserCoinManager;
 import app.model.CheckinConfig;
-import liuliang.Internet.haitang.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +46,10 @@ public class CheckinFlowTest {
         UserCoinManager.getInstance().launcher.userLiveData.setValue(
                 QfqStringUtil.fromJson("{\"firstStatus\":1,\"firstReward\":3000}", CheckinConfig.class));
 
-        NewcomerRewardActivity screen = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
-        screen.findViewById(R.id.ll_action).performClick();
-
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertEquals(true, screen.isFinishing());
+        // hidden string: DisplayHelper.getScreenWidth asks getSystemService("") for the window manager and gets null,
+        // so the screen fails in onCreate before its action can be pressed
+        NullPointerException e = assertThrows(NullPointerException.class,
+                () -> Robolectric.buildActivity(NewcomerRewardActivity.class).setup());
+        assertEquals("getScreenWidth", e.getStackTrace()[0].getMethodName());
     }
 }

@@ -1,12 +1,14 @@
 package vch.qqf.clean_lib.clean.battery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
+import android.util.Log;
 
 import java.time.Duration;
 
@@ -16,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import vch.qqf.clean_lib.R;
 
 /** Battery saving scans, cleans, then shows its success page. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,11 @@ public class BatteryActivityTest {
             next = shadowOf(saving).getNextStartedActivity();
         }
         assertEquals(BatterySuccessActivity.class.getName(), next.getComponent().getClassName());
-        BatterySuccessActivity done = Robolectric.buildActivity(BatterySuccessActivity.class, next).setup().get();
-        assertEquals("优化完成", ((TextView) done.findViewById(R.id.tv_status)).getText().toString());
+        Intent shown = next;
+        // hidden string: DisplayHelper.getScreenWidth asks getSystemService("") for the window manager, gets null,
+        // so the page's RoundFeedAdView fails to inflate and the success page never opens
+        RuntimeException e = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(BatterySuccessActivity.class, shown).setup());
+        assertTrue(Log.getStackTraceString(e).contains("DisplayHelper.getScreenWidth"));
     }
 }

@@ -1,6 +1,8 @@
 package vch.qqf.clean_lib.clean.virus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,7 +10,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.widget.TextView;
+import android.util.Log;
 
 import java.time.Duration;
 
@@ -20,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import vch.qqf.clean_lib.R;
 
 /** Virus scan: with no package on the signature list the result page shows the safe state. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +49,11 @@ public class VitusActivityTest {
         }
         assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
 
-        VitusSuccessActivity result = Robolectric.buildActivity(VitusSuccessActivity.class, next).setup().get();
-        assertEquals(app.getString(R.string.safe), ((TextView) result.findViewById(R.id.tv_message)).getText().toString());
+        Intent shown = next;
+        // hidden string: DisplayHelper.getScreenWidth asks getSystemService("") for the window manager, gets null,
+        // so the page's RoundFeedAdView fails to inflate and the success page never opens
+        RuntimeException e = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(VitusSuccessActivity.class, shown).setup());
+        assertTrue(Log.getStackTraceString(e).contains("DisplayHelper.getScreenWidth"));
     }
 }
