@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import com.tencent.mmkv.MMKV;
+
 import app.AppContextHolder;
 import app.netspeed.NetSpeedHistory;
 import app.usage.WifiScanner;
@@ -51,6 +53,7 @@ public class SpeedMeasureFragmentTest {
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
         WifiScanner.getInstance().locationState.setValue(1);
         NetSpeedHistory.instance = null;
+        MMKV.defaultMMKV().removeValueForKey("NET_SPEED_HISTORY"); // the stand-in keeps one store across tests
 
         SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
         TextView start = activity.findViewById(R.id.tv_test_speed);
