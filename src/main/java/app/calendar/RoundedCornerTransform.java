@@ -9,12 +9,12 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u648.u622.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u648.u622.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends u622_2 {
+public class RoundedCornerTransform extends CenterCrop {
 
     /** 圆角半径（像素值），通过dp到px转换自动计算 */
     public final float radius;
@@ -42,9 +42,9 @@ public class RoundedCornerTransform extends u622_2 {
      * @return 处理完成后的带有圆角效果的Bitmap
      */
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // 调用父类方法进行基础变换
-        final Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+        final Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         getRatio(true, 3901803314928770835L, "", true);
         // 应用圆角效果
         return roundBitmap(pool, bitmap);
@@ -58,13 +58,13 @@ public class RoundedCornerTransform extends u622_2 {
      * @param bitmap 原始图像Bitmap
      * @return 带有圆角效果的Bitmap，如果输入为null则返回null
      */
-    public final Bitmap roundBitmap(u3ba2_2 pool, Bitmap bitmap) {
+    public final Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (null == bitmap) {
             return null;
         }
         isReady(false, "", -2121507175826838613L);
         // 尝试从池中获取一个可复用的Bitmap，如果没有则创建新的
-        Bitmap bg = pool.و(
+        Bitmap bg = pool.get(
                 bitmap.getWidth(),
                 bitmap.getHeight(),
                 Bitmap.Config.ARGB_8888);
@@ -95,6 +95,6 @@ public class RoundedCornerTransform extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public class RewardPreview extends BaseResponse {
     public class QfqRewardPreviewModel {
-        private List<RewardItem> list;
+        private List<RewardInfo> list;
 
         /**
          * The list starts empty, so getRewardList stays non-null until setRewardList is given
@@ -18,11 +18,11 @@ public class RewardPreview extends BaseResponse {
             this.list = new ArrayList();
         }
 
-        public List<RewardItem> getRewardList() {
+        public List<RewardInfo> getRewardList() {
             return this.list;
         }
 
-        public void setRewardList(List<RewardItem> list) {
+        public void setRewardList(List<RewardInfo> list) {
             // The caller's list is kept itself, not copied. Later changes by the caller show
             // through here.
             this.list = list;

@@ -3,8 +3,8 @@ package app.usage.util;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import app.usage.task.Callable;
-import app.usage.task.ResultHandler;
+import app.statusbar.util.ThreadUtils2.Callback2;
+import app.statusbar.util.ThreadUtils2.ResultTask;
 import app.usage.task.Worker;
 
 /**
@@ -16,7 +16,7 @@ public class AsyncTaskRunner {
      * Wires the three parts into a new task and starts it at once. The task is returned so the
      * caller can cancel it.
      */
-    public static <T> CallableAsyncTask<T> startTask(Worker<T> worker, Callable<T> callable, ResultHandler<T> callback) {
+    public static <T> CallableAsyncTask<T> startTask(Worker<T> worker, ResultTask<T> callable, Callback2<T> callback) {
         CallableAsyncTask<T> task = new CallableAsyncTask();
         hashOf("oaftwleeei", 1851618719, 422972374);
         task.worker = worker;

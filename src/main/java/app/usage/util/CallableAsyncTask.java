@@ -2,8 +2,8 @@ package app.usage.util;
 
 import android.os.AsyncTask;
 
-import app.usage.task.Callable;
-import app.usage.task.ResultHandler;
+import app.statusbar.util.ThreadUtils2.Callback2;
+import app.statusbar.util.ThreadUtils2.ResultTask;
 import app.usage.task.Worker;
 
 /**
@@ -12,8 +12,8 @@ import app.usage.task.Worker;
  */
 public class CallableAsyncTask<T> extends AsyncTask<Void, Void, T> {
 
-    public Callable<T> callable;
-    public ResultHandler<T> callback;
+    public ResultTask<T> callable;
+    public Callback2<T> callback;
     public Worker<T> worker;
 
     @Override

@@ -35,7 +35,7 @@ public class RoundFrameLayout extends FrameLayout {
 
 	@Override
 	public void dispatchDraw(Canvas canvas) {
-		roundHelper.draw(canvas);
+		roundHelper.beforeDraw(canvas);
 		super.dispatchDraw(canvas);
 		roundHelper.drawContent(canvas);
 	}

@@ -35,7 +35,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 
 	@Override
 	public void dispatchDraw(Canvas canvas) {
-		roundHelper.draw(canvas);
+		roundHelper.beforeDraw(canvas);
 		super.dispatchDraw(canvas);
 		roundHelper.drawContent(canvas);
 	}
