@@ -47,6 +47,7 @@ import app.withdraw.WithdrawParams;
 import app.common3.ApiUrlProvider;
 import app.common3.AppConfigManager;
 import app.chips.ChipsManager;
+import app.usercenter.CheckInPacketActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -57,7 +58,6 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
-import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
@@ -193,7 +193,7 @@ public class JsBridge extends u1eb8.u348c.u348c.web.JsBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runOnActivity(activity -> QfqLuckCheckInDialog.show((Activity) activity));
+        runOnActivity(activity -> CheckInPacketActivity.show((Activity) activity));
         trackEvent(1385859971, "wbukluwbx");
     }
 
