@@ -257,7 +257,7 @@ public class NetflowWebBridge extends JsBridge {
     public final void loadAppUsageList(int timePeriod, int sortType, String netflowCallback) {
         Observable
                 .create((ObservableOnSubscribe<String>) emitter -> {
-                    emitAppUsageList(timePeriod, sortType, emitter);
+                    emitAppUsageList(sortType, timePeriod, emitter);
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

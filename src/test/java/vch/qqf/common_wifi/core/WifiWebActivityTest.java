@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.AppContextHolder;
+import app.netflow.bridge.NetflowWebBridge;
 import app.usage.WifiScanner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,7 @@ public class WifiWebActivityTest {
         ShadowWebView web = shadowOf(page.getWebView());
         assertEquals("http://127.0.0.1/wifi", web.getLastLoadedUrl());
         assertSame(page, web.getJavascriptInterface("QFQ_WIFI"));
+        assertTrue(web.getJavascriptInterface("DRQFQ") instanceof NetflowWebBridge);
 
         ScanResult cafe = new ScanResult();
         cafe.SSID = "Cafe";
