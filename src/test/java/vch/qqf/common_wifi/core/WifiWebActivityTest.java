@@ -24,9 +24,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.AppContextHolder;
+import app.fragment.WebModule;
 import app.netflow.bridge.NetflowWebBridge;
 import app.usage.WifiScanner;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -67,6 +73,23 @@ public class WifiWebActivityTest {
         page.startSpeedUp();
         ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(WifiSpeedUpActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(2, started.requestCode);
+    }
+
+    @Test
+    public void webTabHostsTheSamePageBridge() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.init(app);
+        WebModule module = new WebModule();
+        module.init(app, QfqStringUtil.fromJson("{\"name\":\"wifi\",\"url\":\"http://127.0.0.1/wifi\"}", QfqModuleConfig.class));
+        WifiWebFragment tab = (WifiWebFragment) module.getFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertEquals("http://127.0.0.1/wifi", tab.url);
+
+        tab.startSpeedTest();
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(SpeedTestActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(2, started.requestCode);
     }
 }
