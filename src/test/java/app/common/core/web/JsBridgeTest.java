@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.AppContextHolder;
+import liuliang.Internet.haitang.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_wifi.core.WifiWebActivity;
 
@@ -68,6 +69,13 @@ public class JsBridgeTest {
         assertEquals(Formatter.formatFileSize(app, 64 * GB), info.getString("totalMemory"));
         assertEquals(Build.MODEL, info.getString("deviceModel"));
         assertEquals("Pocket", info.getString("deviceName"));
+    }
+
+    @Test
+    public void appNameAndIconAreHandedBack() throws Exception {
+        JSONObject app = new JSONObject(bridge.getAppIconAndName());
+        assertEquals(this.app.getString(R.string.app_name), app.getString("appName"));
+        assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,iVBORw0KGgo"));
     }
 
     @Test
