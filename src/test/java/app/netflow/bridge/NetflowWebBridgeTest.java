@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Process;
+import android.provider.Settings;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.AppContextHolder;
 import app.common3.DateUtil;
 import app.usage.TrafficFixture;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.core.WifiWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,7 @@ import vch.qqf.common_wifi.core.WifiWebActivity;
 public class NetflowWebBridgeTest {
     private static final long DAY = 86_400_000L;
     private long today;
+    private WifiWebActivity page;
     private ShadowWebView web;
     private NetflowWebBridge bridge;
 
@@ -55,7 +58,7 @@ public class NetflowWebBridgeTest {
         TrafficFixture.traffic(ConnectivityManager.TYPE_MOBILE, 10101, 100 * MB, today - DAY + 90_000);
 
         Intent intent = new Intent(app, WifiWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/netflow");
-        WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class, intent).setup().get();
+        page = Robolectric.buildActivity(WifiWebActivity.class, intent).setup().get();
         web = shadowOf(page.getWebView());
         bridge = (NetflowWebBridge) web.getJavascriptInterface("DRQFQ");
     }
@@ -91,5 +94,18 @@ public class NetflowWebBridgeTest {
         assertEquals("Chat", apps.getJSONObject(1).getString("appTitle"));
         assertTrue(apps.getJSONObject(0).getString("appIconBase64").startsWith("data:image/png;base64,"));
         assertEquals("300.00MB", chart.getString("formatMobile"));
+    }
+
+    @Test
+    public void withoutUsageAccessTheSettingsPageAndTheGuideOpen() throws Exception {
+        AppOpsManager ops = (AppOpsManager) page.getSystemService(Context.APP_OPS_SERVICE);
+        ops.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_IGNORED);
+        bridge.loadAppUsageData(1, 1, "onApps");
+
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
+        TrafficFixture.await(() -> {
+            Intent next = shadowOf(page).peekNextStartedActivity();
+            return next != null && AppUsagePermissionGuideActivity.class.getName().equals(next.getComponent().getClassName());
+        });
     }
 }
