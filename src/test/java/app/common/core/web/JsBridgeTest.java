@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.os.storage.StorageManager;
 import android.provider.Settings;
 import android.text.format.Formatter;
 import android.util.Base64;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -99,5 +101,16 @@ public class JsBridgeTest {
         bridge.receiveEnergy(20);
         assertEquals("javascript:DRQFQ.showTotalEnergy(50)", web.getLastLoadedUrl());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void drawnChipIsReportedToThePageWhenItsCardCloses() {
+        bridge.drawChipV2("chip7", "home", 1, 10, "onChipDrawn");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_action).performClick();
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals("chip7", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+        result.findViewById(R.id.iv_close).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ.onChipDrawn()", web.getLastLoadedUrl());
     }
 }
