@@ -42,7 +42,7 @@ public class ChipsManager {
     /** Asks the server for the big gift (once); onGranted runs when it is granted. */
     public static void requestBigGift(Activity activity, Runnable onGranted) {
         UserCoinManager.getInstance().submitRequest(EVENT_BIG_GIFT, BIG_GIFT, granted -> {
-            if (granted && !activity.isFinishing()) {
+            if (granted) {
                 onGranted.run();
             }
         });

@@ -29,6 +29,7 @@ import app.calendar.ToastUtil;
 import app.calendar.WebLauncher;
 import app.calendar.ActivityLauncher;
 
+import sdk.lib.core.privacy.PrivacyManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -347,6 +348,7 @@ public class PrivacyActivity extends FragmentActivity {
             computeCode(d, seed, str, marker);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), PREF_PRIVACY_AGREED, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
+            PrivacyManager.getInstance().onPrivacyConfirmed();
         }
         setResult(result);
         String str = "";
