@@ -13,15 +13,19 @@ import android.content.IntentFilter;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +39,14 @@ import app.webbridge.ShareResultTarget;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebCallbackHolderTest {
+
+    @Before
+    public void forgetProviderPaths() throws Exception {
+        // FileProvider keeps the storage roots of the first app it served; each test's app has its own
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     private static String lastUrl(WebView web) {
         return shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl();
@@ -72,7 +84,7 @@ public class WebCallbackHolderTest {
         server.stop(0);
         File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
         assertEquals(20000, apk.length());
-        assertEquals(apk.getPath(), installer.getData().getPath());
+        assertEquals("content://liuliang.Internet.haitang.fileprovider/external_files/Download/update.apk", installer.getData().toString());
         assertEquals("100", lastUrl(web));
         LocalBroadcastManager.getInstance(page).unregisterReceiver(receiver);
     }

@@ -7,11 +7,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+
+import androidx.core.content.FileProvider;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,6 +26,7 @@ import java.util.UUID;
 import app.ad.host.ProgressCallback;
 import app.ad.report.AdReportInfo;
 import app.calendar.RuntimeStatus;
+import app.download.DownloadService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -255,20 +260,32 @@ public class DeviceIdUtil {
 
     // ---- apk install ----
 
-    /** Downloads the apk through the system download manager (the installer opens from the download). */
+    /**
+     * Downloads the apk, reporting each new percentage to callback on the main thread (-1 when the
+     * download fails), then opens the installer.
+     */
     public static void installApk(Activity activity, String url, ProgressCallback callback) {
-        DownloadUtil.downloadFile(activity, url);
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                String path = DownloadService.fetch(activity, url, p -> main.post(() -> callback.onProgress(p))).getPath();
+                main.post(() -> install(activity, path, callback));
+            } catch (Exception e) {
+                main.post(() -> callback.onProgress(-1));
+            }
+        }).start();
     }
 
-    /** Opens the system installer for a downloaded apk file. */
+    /** Opens the system installer for a downloaded apk file, handing it over through the app's file provider. */
     public static void install(Context context, String apkPath, ProgressCallback callback) {
         File file = new File(apkPath);
         if (!file.exists()) {
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE, Uri.fromFile(file));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE, uri);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
         } catch (RuntimeException ignored) {
         }

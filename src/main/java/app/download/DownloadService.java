@@ -1,6 +1,7 @@
 package app.download;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -13,9 +14,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import app.ad.host.ProgressCallback;
 import app.ad.model.PackageInfo2;
 import app.common.StringDecryptor;
 import app.common2.DeviceIdUtil;
@@ -54,20 +57,42 @@ public class DownloadService extends Service {
     }
 
     public final void download(String url, int startId) {
+        String name = apkName(this, url);
+        try {
+            String path = fetch(this, url, progress -> postProgress(url, name, progress)).getPath();
+            mainHandler.post(() -> {
+                DeviceIdUtil.install(this, path, null);
+                stopSelf(startId);
+            });
+        } catch (Exception e) {
+            postProgress(url, name, -1);
+            mainHandler.post(() -> stopSelf(startId));
+        }
+    }
+
+    public static String apkName(Context context, String url) {
         String name = Uri.parse(url).getLastPathSegment();
         if (TextUtils.isEmpty(name)) {
-            name = getPackageName();
+            name = context.getPackageName();
         }
         if (!name.endsWith(".apk")) {
             name = name + ".apk";
         }
-        File apk = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name);
+        return name;
+    }
+
+    /**
+     * 把安装包下载到外部存储的下载目录，每个新的百分比报给 progress 一次（在下载线程上），返回文件；
+     * 失败时删掉半截文件并抛出
+     */
+    public static File fetch(Context context, String url, ProgressCallback progressCallback) throws IOException {
+        File apk = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), apkName(context, url));
         try {
             Request request = new Request.Builder().url(url).build();
             try (Response response = new OkHttpClient().newCall(request).execute()) {
                 ResponseBody body = response.body();
                 if (!response.isSuccessful() || body == null) {
-                    throw new java.io.IOException("HTTP " + response.code());
+                    throw new IOException("HTTP " + response.code());
                 }
                 long total = body.contentLength();
                 long done = 0;
@@ -82,23 +107,18 @@ public class DownloadService extends Service {
                         int progress = total > 0 ? (int) (done * 100 / total) : 0;
                         if (progress != reported) {
                             reported = progress;
-                            postProgress(url, name, progress);
+                            progressCallback.onProgress(progress);
                         }
                     }
                 }
                 if (reported != 100) {
-                    postProgress(url, name, 100);
+                    progressCallback.onProgress(100);
                 }
             }
-            String path = apk.getPath();
-            mainHandler.post(() -> {
-                DeviceIdUtil.install(this, path, null);
-                stopSelf(startId);
-            });
-        } catch (Exception e) {
+            return apk;
+        } catch (IOException | RuntimeException e) {
             apk.delete();
-            postProgress(url, name, -1);
-            mainHandler.post(() -> stopSelf(startId));
+            throw e;
         }
     }
 

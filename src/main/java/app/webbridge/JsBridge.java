@@ -365,7 +365,7 @@ public class JsBridge {
                 browser.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
