@@ -274,7 +274,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
     public final String getDefaultUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!DeviceIdUtil.isEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         return ApiUrls.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }

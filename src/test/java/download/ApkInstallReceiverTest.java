@@ -8,8 +8,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +27,12 @@ import app.ad.model.PackageInfo2;
 @Config(application = Application.class)
 public class ApkInstallReceiverTest {
 
-    // Parked: the receiver builds "<external storage>" + <hidden dir> + pkName + <hidden suffix>; with the hidden
-    // parts "" the file lands beside external storage, outside the file provider's paths, so no installer opens.
     @Test
     public void downloadedApkOpensTheInstaller() throws Exception {
+        // FileProvider keeps the storage roots of the first app it served; each test's app has its own
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         Application app = RuntimeEnvironment.getApplication();
         // the receiver looks in external storage; its folder and file suffix are hidden ("" at run time)
         File apk = new File(new File(Environment.getExternalStorageDirectory(), "").getPath() + "game");
