@@ -126,6 +126,11 @@ public final class LocalBackend {
         shieldPackages.clear();
     }
 
+    /** Puts a package on the served shield list (Home/GetAppInfo): apps the uninstall screen leaves out. */
+    public static synchronized void shield(String packageName) {
+        shieldPackages.add(packageName);
+    }
+
     private static void handle(HttpExchange ex) throws IOException {
         try {
             String method = ex.getRequestMethod();
