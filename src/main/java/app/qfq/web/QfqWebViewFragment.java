@@ -185,6 +185,12 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
     @Override
     public void onDestroy() {
         unregisterCacheListeners();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
