@@ -82,7 +82,7 @@ public class DownloadService extends Service {
     }
 
     /**
-     * 把安装包下载到外部存储的下载目录，每个新的百分比报给 progress 一次（在下载线程上），返回文件；
+     * 把安装包下载到外部存储的下载目录，每个新的百分比报给 progressCallback 一次（在下载线程上），返回文件；
      * 失败时删掉半截文件并抛出
      */
     public static File fetch(Context context, String url, ProgressCallback progressCallback) throws IOException {

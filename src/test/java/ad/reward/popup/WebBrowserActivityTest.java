@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config;
 
 import app.AppContextHolder;
 import app.calendar.WebLauncher;
+import app.ui.dialog2.AdInterstitialActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -119,5 +120,13 @@ public class WebBrowserActivityTest {
 
         assertEquals("onProgress-1", lastPageUrl());
         assertTrue(shadowOf(app).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void pageOpensTheInteractionAdScreen() {
+        browser.jsBridge.openInteractionDialog("9001", 2, "");
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(AdInterstitialActivity.class.getName(), started.getComponent().getClassName());
     }
 }
