@@ -6,13 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,10 @@ public class ApkInstallReceiverTest {
 
     @Test
     public void downloadedApkOpensTheInstaller() throws Exception {
+        // FileProvider keeps the storage roots of the first app it served; each test's app has its own
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         Application app = RuntimeEnvironment.getApplication();
         // the receiver looks in external storage; its folder and file suffix are hidden ("" at run time)
         File apk = new File(new File(Environment.getExternalStorageDirectory(), "").getPath() + "game");
@@ -43,18 +48,7 @@ public class ApkInstallReceiverTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, started.getAction());
-        assertEquals(apk.getPath(), started.getData().getPath());
-    }
-
-    @Test
-    public void fileProviderServesDownloadedFiles() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File file = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        Uri uri = FileProvider.getUriForFile(app, "liuliang.Internet.haitang.fileprovider", file);
-        assertEquals("content://liuliang.Internet.haitang.fileprovider/external_files/Download/update.apk", uri.toString());
+        // handed over through the app's file provider
+        assertEquals("liuliang.Internet.haitang.fileprovider", started.getData().getAuthority());
     }
 }

@@ -185,6 +185,12 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
     @Override
     public void onDestroy() {
         unregisterCacheListeners();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
@@ -274,7 +280,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, PageHost
     public final String getDefaultUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!DeviceIdUtil.isEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         return ApiUrls.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
