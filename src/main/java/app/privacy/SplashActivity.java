@@ -16,6 +16,7 @@ import com.example.app.R;
 import sdk.core.common.callback.SplashCallback;
 import app.common.StringDecryptor;
 import app.calendar.StatusBarHelper;
+import app.splash.PrivacyHelper;
 
 /**
  * 默认的开屏广告页面
@@ -79,6 +80,7 @@ public class SplashActivity extends FragmentActivity {
                 finish();
                 afterFinish();
                 overridePendingTransition(0, 0);
+                PrivacyHelper.getInstance().onSplashFinished(富文本);
             }
 
             public static void afterFinish() {}

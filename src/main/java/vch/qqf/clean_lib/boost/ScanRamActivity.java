@@ -20,12 +20,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.calendar.MessageDispatcher;
-import adcore.common.base.privacy.PrivacyListener;
 import ad.api.InterstitialAdController;
 import app.ad.sdk.widget.BannerAdView;
 import ads.loader.internal.manager.AdManager;
-import ads.sdk.core.privacy.PrivacyManager;
 import app.scan.config.ScanKeys;
+import app.splash.PrivacyHelper;
 import app.scan.config.ScanState;
 import app.config2.RemoteConfig;
 import app.memory.MemoryBooster;
@@ -37,6 +36,7 @@ import java.util.Random;
 
 import process.monitor.core.ProcessMonitor;
 import process.monitor.core.listener.ProcessListener;
+import sdk.core.common.callback.SplashCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -136,9 +136,9 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from"))) {
             if (getIntent().getBooleanExtra("usedSplash", false)) {
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
-                PrivacyManager.getInstance().setPrivacyListener(new PrivacyListener() {
+                PrivacyHelper.getInstance().setSplashListener(new SplashCallback() {
                     @Override
-                    public void onResult(int resultCode) {
+                    public void onFinish(int resultCode) {
                         startScanAnimation();
                     }
 
@@ -147,7 +147,7 @@ public class ScanRamActivity extends BaseActivity {
 
                     }
                 });
-                PrivacyManager.showSplash(this, "cleaner_notifications_splash");
+                PrivacyHelper.showSplash(this, "cleaner_notifications_splash");
                 return;
             }
         }

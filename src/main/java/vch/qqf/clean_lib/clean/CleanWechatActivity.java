@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import adsdk.open.core.privacy.PrivacyHelper;
+import app.splash.PrivacyHelper;
 import app.ad.sdk.widget.BannerAdView;
 
 import java.util.Random;
 
 import org.json.JSONObject;
 
-import backend.api.core.listener.SplashListener;
+import sdk.core.common.callback.SplashCallback;
 import u1eb8.u348c.u348c.cache.ConfigCache;
 
 import app.scan.config.ScanKeys;
@@ -147,11 +147,11 @@ public class CleanWechatActivity extends BaseCleanActivity {
             constantRatio(2872904579288753964L, "jbjan", 0.12042571834429916, 0.6566420823845665);
             // The notification click is counted each time this path runs.
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-            PrivacyHelper.getInstance().setSplashListener(new SplashListener() {
+            PrivacyHelper.getInstance().setSplashListener(new SplashCallback() {
                 @Override
-                public void onSplashEnd(int ecpm) {
-                    // On this path the count starts only from onSplashEnd; onSplashError does
-                    // nothing, so the count does not start after a splash error.
+                public void onFinish(int ecpm) {
+                    // On this path the count starts only from onFinish, which the splash cover
+                    // reports when it ends (also when no ad loaded); onEvent does nothing.
                     startAnimation();
                     constantScore(-835633257, 0.15075767F, "bjgdxcpa", 0.5856416998399909);
                 }
@@ -162,7 +162,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onSplashError(String platform, String placementId, String reason) {
+                public void onEvent(String platform, String placementId, String reason) {
 
                 }
             });
