@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.AppContextHolder;
+import app.privacy.SplashActivity;
 import vch.qqf.clean_lib.R;
 
 /** WeChat clean from the boost result card: the size counts up, then the success page gets it. */
@@ -46,6 +48,24 @@ public class CleanWechatActivityTest {
         assertEquals("MB", next.getStringExtra("clean_unit"));
         // CleanWechatSuccessActivity is not created here: its RoundFeedAdView calls
         // DisplayHelper.getScreenWidth, whose system-service name is hidden ("").
+    }
+
+    @Test
+    public void fromNotificationTheCountStartsWhenTheSplashEnds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.init(app); // as the Application does at start
+        Intent open = new Intent(app, CleanWechatActivity.class).putExtra("from", "notification").putExtra("usedSplash", true);
+        CleanWechatActivity clean = Robolectric.buildActivity(CleanWechatActivity.class, open).setup().get();
+        Intent cover = shadowOf(clean).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), cover.getComponent().getClassName());
+        assertEquals("", ((TextView) clean.findViewById(R.id.tv_title)).getText().toString());
+
+        // no splash ad fills, so the cover closes and the count starts
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, cover).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        Intent next = awaitNext(clean);
+        assertEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 
     static Intent awaitNext(Activity activity) throws InterruptedException {
