@@ -9,24 +9,30 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.AppContextHolder;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common_wifi.core.WifiFragment;
 
-/** RAM boost from the WiFi tab: the scan counts and optimizes, then opens the result page. */
+/** RAM boost from the WiFi tab: the scan counts up the memory it frees, then opens the result page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScanRamActivityTest {
@@ -47,7 +53,19 @@ public class ScanRamActivityTest {
         Intent scan = shadowOf(host).getNextStartedActivity();
         assertEquals(ScanRamActivity.class.getName(), scan.getComponent().getClassName());
 
-        ScanRamActivity ram = Robolectric.buildActivity(ScanRamActivity.class, scan).setup().get();
+        ActivityController<ScanRamActivity> controller = Robolectric.buildActivity(ScanRamActivity.class, scan).create();
+        ScanRamActivity ram = controller.get();
+        // the freed memory the count-up reaches (number and unit views)
+        List<Float> shownMb = new ArrayList<>();
+        TextView value = ram.findViewById(R.id.tv_value);
+        ((TextView) ram.findViewById(R.id.tv_value_unit)).addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(Editable unit) {
+                if ("MB".equals(unit.toString())) shownMb.add(Float.parseFloat(value.getText().toString()));
+            }
+        });
+        controller.start().postCreate(null).resume().visible();
         Intent next = null;
         for (int i = 0; i < 300 && next == null; i++) {
             Thread.sleep(10);
@@ -58,6 +76,9 @@ public class ScanRamActivityTest {
         assertTrue(ram.isFinishing());
 
         assertEquals("正在优化", ((TextView) ram.findViewById(R.id.tv_status)).getText().toString());
+        // 4 GB with 3 GB in use: the boost frees 19200 MB / p for p in 50..69
+        float freed = Collections.max(shownMb);
+        assertTrue(String.valueOf(freed), freed >= 278 && freed <= 384);
         // BoostActivity's layout holds a RoundFeedAdView, whose constructor calls
         // DisplayHelper.getScreenWidth: getSystemService of a hidden name ("") is null there, so
         // the result page cannot be created here.
