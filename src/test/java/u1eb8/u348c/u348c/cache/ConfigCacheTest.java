@@ -38,8 +38,9 @@ public class ConfigCacheTest {
     }
 
     @After
-    public void stopBackend() {
+    public void tearDown() {
         LocalBackend.stop();
+        MMKV.defaultMMKV().removeValueForKey("");
     }
 
     @Test

@@ -82,5 +82,6 @@ public class ScanRamActivityTest {
         // BoostActivity's layout holds a RoundFeedAdView, whose constructor calls
         // DisplayHelper.getScreenWidth: getSystemService of a hidden name ("") is null there, so
         // the result page cannot be created here.
+        controller.pause().stop().destroy(); // lets the next boost start (one scan page at a time)
     }
 }

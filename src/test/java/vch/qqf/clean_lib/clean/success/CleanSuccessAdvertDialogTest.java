@@ -11,7 +11,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.AppContextHolder;
+import app.scan.config.ScanKeys;
 import u1eb8.u348c.u348c.cache.ConfigCache;
 import vch.qqf.clean_lib.R;
 
@@ -31,9 +35,18 @@ import vch.qqf.clean_lib.R;
 @Config(application = Application.class)
 public class CleanSuccessAdvertDialogTest {
 
+    private final boolean featureEnabled = ScanKeys.featureEnabled;
+
+    @After
+    public void restore() {
+        ScanKeys.featureEnabled = featureEnabled;
+        MMKV.defaultMMKV().removeValueForKey(""); // the stand-in keeps one store across tests; the cache key is hidden ("")
+    }
+
     @Test
     public void feedAdDoesNotFillAndCloseAnswers2002() throws Exception {
         AppContextHolder.init(RuntimeEnvironment.getApplication()); // as the Application does at start
+        ScanKeys.featureEnabled = true; // as the Application sets it once the runtime status is ready
         // the config the app fetched and cached earlier: native ads on
         ConfigCache.getInstance().cachedJson = null;
         ConfigCache.getInstance().saveWithExpiry(new JSONObject().put("suportNativeAd", new JSONObject().put("onoff", true)));
