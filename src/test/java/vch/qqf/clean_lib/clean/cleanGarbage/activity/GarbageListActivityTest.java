@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,6 +96,24 @@ public class GarbageListActivityTest {
         assertTrue(cacheDir.exists());
         // BoostActivity itself is not created here: its RoundFeedAdView calls
         // DisplayHelper.getScreenWidth, whose system-service name is hidden ("").
+    }
+
+    @Test
+    public void emptyScanShowsEachGroupsEmptyText() {
+        AppContextHolder.init(RuntimeEnvironment.getApplication()); // as the Application does at start
+        SoftCache.getInstance().put("clean_data", null);
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        int[] empty = {R.string.no_disk_garbage, R.string.no_apk_garbage, R.string.no_cache_garbage};
+        for (int i = 0; i < empty.length; i++) {
+            groups.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View row = groups.findViewHolderForAdapterPosition(i).itemView;
+            TextView text = row.findViewById(R.id.tv_empty_view);
+            assertEquals(list.getString(empty[i]), text.getText().toString());
+            assertEquals(View.VISIBLE, text.getVisibility());
+            assertFalse(row.findViewById(R.id.cb).isEnabled());
+        }
     }
 
     private static void assertSize(GarbageListActivity list, long bytes) {
