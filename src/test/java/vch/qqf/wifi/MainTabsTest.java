@@ -1,0 +1,79 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import adsdk.core.common.base.manager.AdSdkManager;
+import app.ad.report.AdConfigResponse;
+import app.ad.sdk.widget.TabLayout2;
+import app.common2.GsonUtil;
+import app.fragment.ConnectingModule;
+import app.fragment.ToolModule;
+import app.fragment.UsageModule;
+import app.fragment.module.UserCenterModule;
+import backend.LocalBackend;
+import liuliang.Internet.haitang.R;
+
+/** The bottom tabs are built from the config the backend serves: one module per tab, TabLayout2 draws the bar. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    @After
+    public void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Test
+    public void servedConfigBuildsTheTabBar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        int port = LocalBackend.start(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+
+        // A live start never gets the config: its request is not sent (PayloadInterceptor adds a header
+        // whose name is hidden, "" at run time, which OkHttp refuses). The backend's config answer is
+        // stored where that request's success path stores it, then the start goes on as on success.
+        String served;
+        try (InputStream in = new URL("http://127.0.0.1:" + port + "/config").openStream()) {
+            served = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        AdSdkManager.setAdConfigJson(sdk, served);
+        AdSdkManager.setAdConfig(sdk, GsonUtil.parseJson(served, AdConfigResponse.class).getModel());
+        main.onLoginComplete("", "", "");
+        main.bindPager();
+
+        List<Class<?>> modules = new ArrayList<>();
+        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
+            modules.add(main.tabPager.getPage(i).getClass());
+        }
+        assertEquals(List.of(ConnectingModule.class, UsageModule.class, ToolModule.class, UserCenterModule.class), modules);
+        assertEquals(View.VISIBLE, main.contentView.getVisibility());
+        TabLayout2 bar = (TabLayout2) main.tabPager.getChildAt(1);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            titles.add(((TextView) bar.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        assertEquals(List.of("连接", "测速", "流量", "我的"), titles);
+        assertEquals(0, main.tabPager.getCurPageIndex());
+        assertTrue(main.tabPager.getPage(0).getFragment().isAdded());
+    }
+}
