@@ -2,11 +2,16 @@ package vch.qqf.common;
 
 import android.util.Log;
 
+import org.json.JSONObject;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
 /**
- * An app event with its parameters: create(name).params(key, value)....send() records it in the log.
+ * An app event with its parameters: create(name).params(key, value)....send() records it in the log and
+ * hands it to the registered statistics loader.
  */
 public class QfqStatistics {
     private static final String TAG = "QfqStatistics";
@@ -29,5 +34,9 @@ public class QfqStatistics {
 
     public void send() {
         Log.i(TAG, event + " " + params);
+        QfqStatisticsLoader loader = QfqBaseInitializer.getStatisticsLoader();
+        if (loader != null) {
+            loader.send(event, new JSONObject(params));
+        }
     }
 }

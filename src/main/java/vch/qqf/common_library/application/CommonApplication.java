@@ -5,16 +5,19 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
+import ad.loader.impl.AdLoaderImpl;
+import ad.loader.impl.StatisticsLoaderImpl;
 import app.AppContextHolder;
 import app.ads.client.module.lifecycle.AppLifecycleHelper;
 import app.privacy.SplashConfig;
 import app.ui.overlay.NoOpCallback;
 import config.callbacks.RequestConfig;
+import vch.qqf.common.QfqBaseInitializer;
 import wifi.scanner.options.ScanOptions;
 
 /**
  * The app's Application base: keeps the app context, tracks the top Activity, calls
- * onProcessInit(isMainProcess) and supplies the settings the app overrides (scan options,
+ * onProcessInit(isMainProcess), registers the ad module's loaders with the common library and supplies the settings the app overrides (scan options,
  * package checker, splash settings, request settings).
  */
 public abstract class CommonApplication extends Application {
@@ -25,6 +28,7 @@ public abstract class CommonApplication extends Application {
         super.onCreate();
         AppContextHolder.init(this);
         AppLifecycleHelper.getInstance().init(this);
+        QfqBaseInitializer.registerLoaders(new AdLoaderImpl(), new StatisticsLoaderImpl());
         onProcessInit(isMainProcess());
     }
 
