@@ -29,6 +29,7 @@ import app.fragment.ConnectingModule;
 import app.fragment.ToolModule;
 import app.fragment.UsageModule;
 import app.fragment.module.UserCenterModule;
+import app.nav.module.ModuleManager;
 import backend.LocalBackend;
 import liuliang.Internet.haitang.R;
 
@@ -38,6 +39,11 @@ public class MainTabsTest {
 
     @After
     public void stopBackend() {
+        // the stored config and the tab list stay in singletons: clear them for the next tests
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        AdSdkManager.setAdConfigJson(AdSdkManager.getInstance(), null);
+        ModuleManager.getInstance().navigationConfig = null;
+        ModuleManager.getInstance().bottomNavigation = null;
         LocalBackend.stop();
     }
 
