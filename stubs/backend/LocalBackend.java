@@ -253,7 +253,10 @@ public final class LocalBackend {
 
     private static JSONObject account() throws JSONException {
         return new JSONObject().put("firstStatus", newcomerClaimed ? 0 : 1).put("keepDays", streak)
-                .put("signed", today.equals(lastCheckin) ? 1 : 0);
+                .put("signed", today.equals(lastCheckin) ? 1 : 0)
+                // check-in (CheckinConfig's names): open, one a day
+                .put("checkinIsOpen", true).put("checkinKeepDays", streak)
+                .put("checkinRemain", today.equals(lastCheckin) ? 0 : 1);
     }
 
     private static JSONObject sdkConfig(JSONObject p) throws JSONException {

@@ -2,6 +2,7 @@ package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,33 +11,68 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Arrays;
 
 import app.AppContextHolder;
+import app.calendar.RuntimeStatus;
 import app.checkin.UserCoinManager;
 import app.model.CheckinConfig;
+import backend.LocalBackend;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CheckinFlowTest {
 
+    @After
+    public void tearDown() {
+        RuntimeStatus.setPrimaryStatus(RuntimeStatus.STATUS_NOT_READY);
+        UserCoinManager.getInstance().launcher.userLiveData.setValue(null);
+        LocalBackend.stop();
+    }
+
     @Test
-    public void openCheckInWithTimesLeftOpensTheCheckInPacket() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
+    public void serverCheckInLeftOpensTheCheckInPacketWhichFailsOnItsHiddenText() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.init(app);
+        int port = LocalBackend.start(app);
+        LocalBackend.reset();
+        // a returning user: the newcomer reward is taken, today's check-in is not
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/").openConnection();
+        c.setRequestMethod("POST");
+        assertEquals(200, c.getResponseCode());
+        // the full mode the served config gives once the SDK has started (not reachable live: see MainTabsTest)
+        RuntimeStatus.setPrimaryStatus(RuntimeStatus.STATUS_READY);
         Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // a returning user whose check-in is open with one check-in left today, as the server answers
-        CheckinConfig config = QfqStringUtil.fromJson("{\"firstStatus\":0,\"checkinIsOpen\":true,\"checkinRemain\":1}", CheckinConfig.class);
 
-        UserCoinManager.getInstance().launcher.handleUserInfo(host, config);
+        // what the main screen runs when it shows its content
+        UserCoinManager.getInstance().login(host);
+        Intent next = null;
+        for (long until = System.currentTimeMillis() + 10_000; next == null && System.currentTimeMillis() < until; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(host).getNextStartedActivity();
+        }
+        Intent packet = next;
+        assertEquals(CheckInPacketActivity.class.getName(), packet.getComponent().getClassName());
+        assertEquals(1, UserCoinManager.getInstance().getLoginState().getValue().getCheckinRemain());
 
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(CheckInPacketActivity.class.getName(), next.getComponent().getClassName());
+        // hidden string: the streak text is "" at run time and onCreate sets its size span from index 2,
+        // so the packet fails before its video (no fill) and reward steps
+        IndexOutOfBoundsException e = assertThrows(IndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(CheckInPacketActivity.class, packet).setup());
+        assertTrue(Arrays.stream(e.getStackTrace()).anyMatch(f -> "setSpan".equals(f.getMethodName())));
     }
 
     @Test
