@@ -194,7 +194,11 @@ public final class LocalBackend {
             // withdraw-side settings: what the account can take out now
             return ok(new JSONObject().put("award", newcomerClaimed ? 1 : 0)
                     .put("coin", coins).put("cash", cash()).put("minCoin", COINS_PER_YUAN / 10)
-                    .put("enable", coins >= COINS_PER_YUAN / 10 ? 1 : 0));
+                    .put("enable", coins >= COINS_PER_YUAN / 10 ? 1 : 0)
+                    // award state (RewardStateModel's names): newcomer reward and today's sign-in taken or not
+                    .put("hasFirstAward", newcomerClaimed).put("noReceiveFirstAward", !newcomerClaimed)
+                    .put("firstAwardCount", newcomerClaimed ? 1 : 0).put("isSupportSign", true)
+                    .put("hasSignAward", today.equals(lastCheckin)));
         }
         if (path.startsWith("log") || path.startsWith("event")) {
             events++;
