@@ -197,7 +197,7 @@ public final class LocalBackend {
                     .put("enable", coins >= COINS_PER_YUAN / 10 ? 1 : 0)
                     // award state (RewardStateModel's names): newcomer reward and today's sign-in taken or not
                     .put("hasFirstAward", newcomerClaimed).put("noReceiveFirstAward", !newcomerClaimed)
-                    .put("firstAwardCount", newcomerClaimed ? 1 : 0).put("isSupportSign", true)
+                    .put("firstAwardCount", NEWCOMER_COINS).put("isSupportSign", true)
                     .put("hasSignAward", today.equals(lastCheckin)));
         }
         if (path.startsWith("log") || path.startsWith("event")) {

@@ -70,6 +70,9 @@ public class RewardManagerTest {
         await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getBooleanExtra("forceNewcomerReward", false));
+        // the card shows the newcomer reward the award check reported
+        Activity card = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, next[0]).setup().get();
+        assertEquals("3000", ((TextView) card.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
