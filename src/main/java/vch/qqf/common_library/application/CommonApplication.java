@@ -17,8 +17,9 @@ import wifi.scanner.options.ScanOptions;
 
 /**
  * The app's Application base: keeps the app context, tracks the top Activity, calls
- * onProcessInit(isMainProcess), registers the ad module's loaders with the common library and supplies the settings the app overrides (scan options,
- * package checker, splash settings, request settings).
+ * onProcessInit(isMainProcess), registers the ad module's loaders with the common library and
+ * supplies the settings the app overrides (scan options, package checker, splash settings, request
+ * settings).
  */
 public abstract class CommonApplication extends Application {
     private SplashConfig splashConfig;
