@@ -199,7 +199,11 @@ public final class LocalBackend {
             // withdraw-side settings: what the account can take out now
             return ok(new JSONObject().put("award", newcomerClaimed ? 1 : 0)
                     .put("coin", coins).put("cash", cash()).put("minCoin", COINS_PER_YUAN / 10)
-                    .put("enable", coins >= COINS_PER_YUAN / 10 ? 1 : 0));
+                    .put("enable", coins >= COINS_PER_YUAN / 10 ? 1 : 0)
+                    // award state (RewardStateModel's names): newcomer reward and today's sign-in taken or not
+                    .put("hasFirstAward", newcomerClaimed).put("noReceiveFirstAward", !newcomerClaimed)
+                    .put("firstAwardCount", NEWCOMER_COINS).put("isSupportSign", true)
+                    .put("hasSignAward", today.equals(lastCheckin)));
         }
         if (path.startsWith("log") || path.startsWith("event")) {
             events++;
@@ -258,7 +262,10 @@ public final class LocalBackend {
 
     private static JSONObject account() throws JSONException {
         return new JSONObject().put("firstStatus", newcomerClaimed ? 0 : 1).put("keepDays", streak)
-                .put("signed", today.equals(lastCheckin) ? 1 : 0);
+                .put("signed", today.equals(lastCheckin) ? 1 : 0)
+                // check-in (CheckinConfig's names): open, one a day
+                .put("checkinIsOpen", true).put("checkinKeepDays", streak)
+                .put("checkinRemain", today.equals(lastCheckin) ? 0 : 1);
     }
 
     private static JSONObject sdkConfig(JSONObject p) throws JSONException {
