@@ -31,8 +31,8 @@ public class FloatingWindowManagerTest {
         LocalBackend.stop();
     }
 
-    // Parked: nothing registers the manager yet (its callback is the Application's getPackageChecker()), and the
-    // SDK start it waits for does not succeed here (signed config request fails on a hidden property name).
+    // Parked: the SDK start it waits for does not succeed here (signed config request fails on a hidden property
+    // name). CommonApplication registers the manager with its getPackageChecker().
     @Test
     public void floatingButtonShowsOnTheResumedScreenOnceTheSdkHasStarted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -10,6 +10,7 @@ import ad.loader.impl.StatisticsLoaderImpl;
 import app.AppContextHolder;
 import app.ads.client.module.lifecycle.AppLifecycleHelper;
 import app.privacy.SplashConfig;
+import app.ui.overlay.FloatingWindowManager;
 import app.ui.overlay.NoOpCallback;
 import config.callbacks.RequestConfig;
 import vch.qqf.common.QfqBaseInitializer;
@@ -17,9 +18,9 @@ import wifi.scanner.options.ScanOptions;
 
 /**
  * The app's Application base: keeps the app context, tracks the top Activity, calls
- * onProcessInit(isMainProcess), registers the ad module's loaders with the common library and
- * supplies the settings the app overrides (scan options, package checker, splash settings, request
- * settings).
+ * onProcessInit(isMainProcess), registers the ad module's loaders with the common library, hands
+ * the package checker to the floating window and supplies the settings the app overrides (scan
+ * options, package checker, splash settings, request settings).
  */
 public abstract class CommonApplication extends Application {
     private SplashConfig splashConfig;
@@ -30,6 +31,7 @@ public abstract class CommonApplication extends Application {
         AppContextHolder.init(this);
         AppLifecycleHelper.getInstance().init(this);
         QfqBaseInitializer.registerLoaders(new AdLoaderImpl(), new StatisticsLoaderImpl());
+        FloatingWindowManager.getInstance().register(this, getPackageChecker());
         onProcessInit(isMainProcess());
     }
 
