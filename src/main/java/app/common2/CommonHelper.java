@@ -5,13 +5,15 @@ import android.util.Log;
 
 import com.tencent.mmkv.MMKV;
 
+import ad.reward.popup.WebBrowserActivity;
 import app.AppContextHolder;
+import app.ad.report.WebPageParams;
 import app.calendar.RuntimeStatus;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * What SdkUtils hands on to the partner ad SDK. The ad stack never fills here: feed and view ads
- * show nothing and SDK pages are only logged; values are kept in MMKV.
+ * show nothing; SDK pages open in the app's browser; values are kept in MMKV.
  */
 public class CommonHelper {
     private static final String TAG = "CommonHelper";
@@ -38,9 +40,9 @@ public class CommonHelper {
         return "";
     }
 
-    /** Opens a partner SDK page; the partner SDK is not part of this app, so it is only logged. */
+    /** Opens an H5 page (WebLauncher's pages, the bridges' other page types) in the app's browser. */
     public static void trackEvent(int type, String url, String params, Activity activity) {
-        Log.i(TAG, "SDK page not available: " + type + " " + url);
+        WebBrowserActivity.startActivity(activity, new WebPageParams.Builder().url(url).build());
     }
 
     /** The partner SDK app key from the manifest meta-data "APP_KEY" ("" when unset). */

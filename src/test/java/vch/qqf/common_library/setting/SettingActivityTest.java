@@ -1,5 +1,6 @@
 package vch.qqf.common_library.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import ad.reward.popup.WebBrowserActivity;
 
 import app.privacy.PrivacyActivity;
 import liuliang.Internet.haitang.R;
@@ -30,5 +33,15 @@ public class SettingActivityTest {
 
         assertFalse(PrivacyActivity.isPrivacyAgreed(app));
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void privacyEntryOpensThePolicyPageInTheBrowser() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+
+        settings.findViewById(R.id.setting_privacy).performClick();
+
+        assertEquals(WebBrowserActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 }
