@@ -41,7 +41,7 @@ public class MemberInfoSync implements JsonAdRequester {
      * 请求用户信息
      */
     public final void requestUserInfo(JSONObject body, JsonAdRequester.JsonResultListener callback) {
-        UrlChecker.getApi().submitData(body, new ResponseCallback() {
+        UrlChecker.getApi().requestAd(body, new ResponseCallback() {
 
             @Override
             public void onSuccess(String s) {

@@ -1,6 +1,7 @@
 package app.qfq.web;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -67,5 +68,13 @@ public class QfqWebViewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void webTabOpensBeforeTheUserInfoIsKept() {
+        // no user info yet: the page asks for it (an empty request) and still opens
+        QfqWebViewFragment page = openTab("{\"name\":\"web\",\"url\":\"http://127.0.0.1:18734/web/tab\",\"ext\":{}}");
+
+        assertTrue(page.isAdded());
     }
 }
