@@ -111,7 +111,7 @@ public class DeviceInfoFragment extends BaseFragment {
      */
     public final void startSpeedMonitor() {
         WifiScanner.getInstance().getLocationState().observe(this, integer -> updateNetworkType(integer));
-        // Baseline counter and time that every later tick measures against.
+        // Baseline counter and time for the first tick; each tick then moves them on.
         lastRxBytes = TrafficStats.getTotalRxBytes();
         lastTimeMillis = System.currentTimeMillis();
         //开始监听流量
@@ -121,13 +121,14 @@ public class DeviceInfoFragment extends BaseFragment {
             @Override
             public void run() {
                 long rxBytes = TrafficStats.getTotalRxBytes();
-                // The baseline is never moved forward, so this is the average since monitoring
-                // started. For example, 3,000,000 bytes over 3000 ms gives 3,000,000 * 1000 / 3000
-                // = 1,000,000 bytes/s.
+                // The rate since the last tick. For example, 3,000,000 bytes over 3000 ms gives
+                // 3,000,000 * 1000 / 3000 = 1,000,000 bytes/s.
                 long nowBytes = rxBytes -lastRxBytes;
                 long now = System.currentTimeMillis();
                 long duration = now - lastTimeMillis;
                 long rate = nowBytes * 1000 / duration;
+                lastRxBytes = rxBytes;
+                lastTimeMillis = now;
                 String[] downloadRate = DataSizeFormatter.toSizeParts(rate);
                 // Upload is not measured; it is shown as a quarter of the download rate.
                 String[] uploadRate = DataSizeFormatter.toSizeParts(rate/4);

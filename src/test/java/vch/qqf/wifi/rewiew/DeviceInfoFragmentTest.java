@@ -63,6 +63,10 @@ public class DeviceInfoFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(text(fragment, R.id.tv_download), text(fragment, R.id.tv_download).endsWith("MB/S"));
         assertTrue(text(fragment, R.id.tv_upload), text(fragment, R.id.tv_upload).endsWith("KB/S"));
+        // the next tick shows the rate since the last one: nothing more was received
+        Thread.sleep(2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text(fragment, R.id.tv_download), text(fragment, R.id.tv_download).startsWith("0"));
         activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
     }
 }
