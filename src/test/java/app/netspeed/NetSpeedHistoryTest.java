@@ -2,6 +2,8 @@ package app.netspeed;
 
 import static org.junit.Assert.assertEquals;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,7 @@ public class NetSpeedHistoryTest {
     /** The speed-test history is kept as JSON and read back (newest first) on the next start. */
     @Test
     public void historySurvivesRestartNewestFirst() {
+        MMKV.defaultMMKV().removeValueForKey("NET_SPEED_HISTORY");
         NetSpeedHistory.instance = null;
         NetSpeedHistory.getInstance().addSample(sample(1000L, 512L));
         NetSpeedHistory.getInstance().addSample(sample(2000L, 2048L));

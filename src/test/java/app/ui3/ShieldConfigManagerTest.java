@@ -33,6 +33,7 @@ public class ShieldConfigManagerTest {
     public void shieldListComesFromTheServerThenFromTheTwelveHourCache() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
+        MMKV.defaultMMKV().removeValueForKey("loadShieldAppConfig");
         LocalBackend.start(app);
         LocalBackend.reset();
         LocalBackend.shield("com.tencent.mm");

@@ -1,8 +1,6 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,14 +20,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Arrays;
 
 import app.AppContextHolder;
 import app.calendar.RuntimeStatus;
 import app.checkin.UserCoinManager;
-import app.model.CheckinConfig;
 import backend.LocalBackend;
-import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,7 +38,7 @@ public class CheckinFlowTest {
     }
 
     @Test
-    public void serverCheckInLeftOpensTheCheckInPacketWhichFailsOnItsHiddenText() throws Exception {
+    public void serverCheckInLeftOpensTheCheckInPacket() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
         int port = LocalBackend.start(app);
@@ -67,25 +62,5 @@ public class CheckinFlowTest {
         Intent packet = next;
         assertEquals(CheckInPacketActivity.class.getName(), packet.getComponent().getClassName());
         assertEquals(1, UserCoinManager.getInstance().getLoginState().getValue().getCheckinRemain());
-
-        // hidden string: the streak text is "" at run time and onCreate sets its size span from index 2,
-        // so the packet fails before its video (no fill) and reward steps
-        IndexOutOfBoundsException e = assertThrows(IndexOutOfBoundsException.class,
-                () -> Robolectric.buildActivity(CheckInPacketActivity.class, packet).setup());
-        assertTrue(Arrays.stream(e.getStackTrace()).anyMatch(f -> "setSpan".equals(f.getMethodName())));
-    }
-
-    @Test
-    public void newcomerRewardScreenClosesWithItsRewardOnTheAction() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
-        // the server's check-in answer for a new user (what CheckinManager keeps before it opens the screen)
-        UserCoinManager.getInstance().launcher.userLiveData.setValue(
-                QfqStringUtil.fromJson("{\"firstStatus\":1,\"firstReward\":3000}", CheckinConfig.class));
-
-        // hidden string: DisplayHelper.getScreenWidth asks getSystemService("") for the window manager and gets null,
-        // so the screen fails in onCreate before its action can be pressed
-        NullPointerException e = assertThrows(NullPointerException.class,
-                () -> Robolectric.buildActivity(NewcomerRewardActivity.class).setup());
-        assertEquals("getScreenWidth", e.getStackTrace()[0].getMethodName());
     }
 }

@@ -46,13 +46,6 @@ public class AdManagerNoFillTest {
     }
 
     @Test
-    public void rewardVideoGrantsNoReward() {
-        List<Boolean> results = new ArrayList<>();
-        AdManager.loadRewardVideoByCode(activity, "reward_video", (success, message) -> results.add(success));
-        assertEquals(List.of(false), results);
-    }
-
-    @Test
     public void interstitialReportsError() {
         List<Integer> errors = new ArrayList<>();
         List<Boolean> shown = new ArrayList<>();

@@ -59,14 +59,22 @@ public class DeviceInfoFragmentTest {
 
         // The rate timer ticks on its own thread after a second and posts the text back.
         ShadowTrafficStats.setTotalRxBytes(1_000_000 + 3_000_000);
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(text(fragment, R.id.tv_download), text(fragment, R.id.tv_download).endsWith("MB/S"));
+        String first = nextRate(fragment, text(fragment, R.id.tv_download));
+        assertTrue(first, first.endsWith("MB/S"));
         assertTrue(text(fragment, R.id.tv_upload), text(fragment, R.id.tv_upload).endsWith("KB/S"));
         // the next tick shows the rate since the last one: nothing more was received
-        Thread.sleep(2000);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(text(fragment, R.id.tv_download), text(fragment, R.id.tv_download).startsWith("0"));
+        String second = nextRate(fragment, first);
+        assertTrue(second, second.startsWith("0"));
         activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+    }
+
+    /** Waits (up to 5 s) for the rate timer's next tick to change the download text. */
+    private String nextRate(Fragment fragment, String before) throws InterruptedException {
+        for (long until = System.currentTimeMillis() + 5000;
+                text(fragment, R.id.tv_download).equals(before) && System.currentTimeMillis() < until; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return text(fragment, R.id.tv_download);
     }
 }

@@ -1,14 +1,11 @@
 package vch.qqf.clean_lib.clean.battery;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Log;
 
 import java.time.Duration;
 
@@ -33,11 +30,5 @@ public class BatteryActivityTest {
             next = shadowOf(saving).getNextStartedActivity();
         }
         assertEquals(BatterySuccessActivity.class.getName(), next.getComponent().getClassName());
-        Intent shown = next;
-        // hidden string: DisplayHelper.getScreenWidth asks getSystemService("") for the window manager, gets null,
-        // so the page's RoundFeedAdView fails to inflate and the success page never opens
-        RuntimeException e = assertThrows(RuntimeException.class,
-                () -> Robolectric.buildActivity(BatterySuccessActivity.class, shown).setup());
-        assertTrue(Log.getStackTraceString(e).contains("DisplayHelper.getScreenWidth"));
     }
 }

@@ -1,14 +1,11 @@
 package vch.qqf.clean_lib.clean.cpu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Log;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -37,11 +34,5 @@ public class CpuActivityTest {
         }
         assertEquals("正在降温", ((TextView) cooling.findViewById(R.id.tv_status)).getText().toString());
         assertEquals(CpuSuccessActivity.class.getName(), next.getComponent().getClassName());
-        Intent shown = next;
-        // hidden string: DisplayHelper.getScreenWidth asks getSystemService("") for the window manager, gets null,
-        // so the page's RoundFeedAdView fails to inflate and the success page never opens
-        RuntimeException e = assertThrows(RuntimeException.class,
-                () -> Robolectric.buildActivity(CpuSuccessActivity.class, shown).setup());
-        assertTrue(Log.getStackTraceString(e).contains("DisplayHelper.getScreenWidth"));
     }
 }

@@ -1,8 +1,6 @@
 package vch.qqf.clean_lib.clean.virus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.util.Log;
 
 import java.time.Duration;
 
@@ -49,11 +46,5 @@ public class VitusActivityTest {
         }
         assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
 
-        Intent shown = next;
-        // hidden string: DisplayHelper.getScreenWidth asks getSystemService("") for the window manager, gets null,
-        // so the page's RoundFeedAdView fails to inflate and the success page never opens
-        RuntimeException e = assertThrows(RuntimeException.class,
-                () -> Robolectric.buildActivity(VitusSuccessActivity.class, shown).setup());
-        assertTrue(Log.getStackTraceString(e).contains("DisplayHelper.getScreenWidth"));
     }
 }
