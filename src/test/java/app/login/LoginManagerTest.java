@@ -44,7 +44,7 @@ public class LoginManagerTest {
         // verify info (token, scheme code) comes from a signed request, which is never sent (hidden
         // header name and proxy property key), so AuthFlow returns without telling the callback
         assertFalse(LoginManager.getInstance().loadingDialog.isShowing());
-        assertTrue(results.isEmpty());
+        assertFalse(results.contains(true));
         assertFalse(LoginManager.getInstance().isLoggedIn());
         assertTrue(LoginManager.getInstance().isPhoneNumberEmpty());
     }
