@@ -48,6 +48,7 @@ public final class LocalBackend {
     static final int VIDEO_COINS = 100;
     static final int CHECKIN_COINS = 200;
     static final int COINS_PER_YUAN = 10000;
+    static final String WIFI_PAGE = "audit/traffic/14";
 
     // the running server is also kept in the system properties, so a copy of this class in another
     // class loader of the same JVM (e.g. another Robolectric sandbox) can stop it and take the port
@@ -146,6 +147,10 @@ public final class LocalBackend {
                         params.put(k, body.get(k));
                     }
                 }
+            }
+            if (path.equals(WIFI_PAGE)) {
+                send(ex, 200, "<html><body>WiFi</body></html>".getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+                return;
             }
             if (path.equals("speedtest/download")) {
                 download(ex, params.optLong("size", 4L << 20));
@@ -274,10 +279,12 @@ public final class LocalBackend {
         String ft = newcomerClaimed ? "1" : "0";
         String aft = String.valueOf(withdrawals);
         JSONArray tabs = new JSONArray()
-                .put(tab("ConnectingModule", "连接"))
-                .put(tab("NATIVE_NETWORK_SPEED", "测速"))
-                .put(tab("NATIVE_NETFLOW_STATISTICS", "流量"))
-                .put(tab("UserCenterModule", "我的"));
+                .put(tab("ConnectingModule", "连接", ""))
+                .put(tab("NATIVE_NETWORK_SPEED", "测速", ""))
+                .put(tab("NATIVE_NETFLOW_STATISTICS", "流量", ""))
+                // the WiFi web page (DRQFQ bridge) that the wifi_connect shortcut opens
+                .put(tab("WebModule", "WiFi", "http://127.0.0.1:" + server.getAddress().getPort() + "/" + WIFI_PAGE))
+                .put(tab("UserCenterModule", "我的", ""));
         JSONObject nav = new JSONObject().put("defaultIndex", 0).put("defaultIndexV2", 0).put("list", tabs);
         JSONObject template = new JSONObject().put("bottomNavigationList", nav)
                 .put("verifyBottomNavigationList", nav).put("channelNavigationList", new JSONArray().put(nav));
@@ -292,8 +299,8 @@ public final class LocalBackend {
         return env;
     }
 
-    private static JSONObject tab(String name, String title) throws JSONException {
-        return new JSONObject().put("name", name).put("title", title).put("url", "").put("ext", new JSONObject())
+    private static JSONObject tab(String name, String title, String url) throws JSONException {
+        return new JSONObject().put("name", name).put("title", title).put("url", url).put("ext", new JSONObject())
                 .put("action", 0).put("supportPreloading", 0).put("darkTheme", false).put("protruding", false);
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -48,7 +49,7 @@ public class LocationPermissionHelperTest {
         List<int[]> results = new ArrayList<>();
 
         LocationPermissionHelper.requestLocationPermission(fragment, (names, grants) -> results.add(grants));
-
+        shadowOf(Looper.getMainLooper()).idle(); // the request fragment is added, then asks
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, request.requestedPermissions);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
 import android.util.Log;
@@ -183,6 +184,7 @@ public class PermissionBuilder {
         private List<String> settingsNames;
         private PermissionCallback settingsCallback;
         private app.permission.PermissionCallback rawCallback;
+        private Runnable pending;
 
         static RequestFragment attach(FragmentActivity activity) {
             FragmentManager fm = activity.getSupportFragmentManager();
@@ -190,12 +192,35 @@ public class PermissionBuilder {
             if (found instanceof RequestFragment) {
                 return (RequestFragment) found;
             }
+            // added without a synchronous commit: the caller may run inside another fragment's
+            // transaction (a tab page's onCreateView); the request waits for onCreate
             RequestFragment created = new RequestFragment();
-            fm.beginTransaction().add(created, FRAGMENT_TAG).commitNowAllowingStateLoss();
+            fm.beginTransaction().add(created, FRAGMENT_TAG).commitAllowingStateLoss();
             return created;
         }
 
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (pending != null) {
+                Runnable request = pending;
+                pending = null;
+                request.run();
+            }
+        }
+
+        private boolean deferred(Runnable request) {
+            if (isAdded()) {
+                return false;
+            }
+            pending = request;
+            return true;
+        }
+
         void start(List<String> asked, List<String> missing, PermissionCallback2 callback) {
+            if (deferred(() -> start(asked, missing, callback))) {
+                return;
+            }
             this.asked = asked;
             this.callback = callback;
             List<String> runtime = new ArrayList<>(missing);
@@ -208,11 +233,17 @@ public class PermissionBuilder {
         }
 
         void startRaw(String[] names, app.permission.PermissionCallback callback) {
+            if (deferred(() -> startRaw(names, callback))) {
+                return;
+            }
             this.rawCallback = callback;
             requestPermissions(names, CODE_RAW);
         }
 
         void openSettings(List<String> names, PermissionCallback callback) {
+            if (deferred(() -> openSettings(names, callback))) {
+                return;
+            }
             this.settingsNames = names;
             this.settingsCallback = callback;
             startActivityForResult(settingsIntent(requireContext(), names), CODE_SETTINGS);

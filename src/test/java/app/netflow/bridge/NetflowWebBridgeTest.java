@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 
@@ -101,6 +102,7 @@ public class NetflowWebBridgeTest {
         AppOpsManager ops = (AppOpsManager) page.getSystemService(Context.APP_OPS_SERVICE);
         ops.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_IGNORED);
         bridge.loadAppUsageData(1, 1, "onApps");
+        shadowOf(Looper.getMainLooper()).idle(); // the request fragment is added, then opens the page
 
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
         TrafficFixture.await(() -> {

@@ -5,6 +5,8 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
+import com.blankj.utilcode.util.Utils;
+
 import ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.StatisticsLoaderImpl;
 import app.AppContextHolder;
@@ -17,7 +19,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import wifi.scanner.options.ScanOptions;
 
 /**
- * The app's Application base: keeps the app context, tracks the top Activity, calls
+ * The app's Application base: keeps the app context, initialises utilcodex, tracks the top Activity, calls
  * onProcessInit(isMainProcess), registers the ad module's loaders with the common library, hands
  * the package checker to the floating window and supplies the settings the app overrides (scan
  * options, package checker, splash settings, request settings).
@@ -29,6 +31,7 @@ public abstract class CommonApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextHolder.init(this);
+        Utils.init(this);
         AppLifecycleHelper.getInstance().init(this);
         QfqBaseInitializer.registerLoaders(new AdLoaderImpl(), new StatisticsLoaderImpl());
         FloatingWindowManager.getInstance().register(this, getPackageChecker());
