@@ -49,6 +49,7 @@ public final class LocalBackend {
     static final int CHECKIN_COINS = 200;
     static final int COINS_PER_YUAN = 10000;
     static final String WIFI_PAGE = "audit/traffic/14";
+    static final long STREAM_MILLIS = 11_000;
 
     // the running server is also kept in the system properties, so a copy of this class in another
     // class loader of the same JVM (e.g. another Robolectric sandbox) can stop it and take the port
@@ -62,6 +63,7 @@ public final class LocalBackend {
     private static String lastCheckin = "";
     private static int streak;
     private static boolean newcomerClaimed;
+    private static boolean wechatBound;
     private static int withdrawals;
     private static int events;
     private static int memberFlag;
@@ -123,7 +125,7 @@ public final class LocalBackend {
         coins = todayCoins = 0;
         today = lastCheckin = "";
         streak = withdrawals = events = memberFlag = 0;
-        newcomerClaimed = false;
+        newcomerClaimed = wechatBound = false;
         shieldPackages.clear();
     }
 
@@ -153,7 +155,8 @@ public final class LocalBackend {
                 return;
             }
             if (path.equals("speedtest/download")) {
-                download(ex, params.optLong("size", 4L << 20));
+                // without a size it streams until the client closes (the speed tester stops after its samples)
+                download(ex, params.optLong("size", -1));
                 return;
             }
             Answer a;
@@ -187,7 +190,8 @@ public final class LocalBackend {
             return ok(new JSONObject().put("time", System.currentTimeMillis()));
         }
         if (path.equals("Withdraw/IsBindWechat")) {
-            return ok(new JSONObject().put("bind", withdrawals > 0 ? 1 : 0));
+            // bound once a withdrawal has gone to WeChat (drawtype 1)
+            return ok(new JSONObject().put("wechat", wechatBound ? 1 : 0));
         }
         if (path.equals("Home/GetAppInfo")) {
             JSONArray data = new JSONArray();
@@ -239,6 +243,7 @@ public final class LocalBackend {
         }
         coins -= coin;
         withdrawals++;
+        wechatBound |= p.optInt("drawtype") == 1;
         return ok(new JSONObject().put("withdrawn", coin).put("drawtype", p.optInt("drawtype"))
                 .put("count", withdrawals));
     }
@@ -367,13 +372,16 @@ public final class LocalBackend {
         }
     }
 
+    /** Sends size bytes; with a negative size, as many as the link carries until the client closes (at most 11 s, the speed tester's timeout). */
     private static void download(HttpExchange ex, long size) throws IOException {
-        size = Math.max(0, Math.min(size, 64L << 20));
+        boolean stream = size < 0;
+        size = stream ? Long.MAX_VALUE : Math.min(size, 64L << 20);
+        long until = System.currentTimeMillis() + STREAM_MILLIS;
         ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        ex.sendResponseHeaders(200, size == 0 ? -1 : size);
+        ex.sendResponseHeaders(200, stream ? 0 : size == 0 ? -1 : size);
         try (OutputStream out = ex.getResponseBody()) {
             byte[] chunk = new byte[8192];
-            for (long sent = 0; sent < size; ) {
+            for (long sent = 0; sent < size && (!stream || System.currentTimeMillis() < until); ) {
                 int n = (int) Math.min(chunk.length, size - sent);
                 for (int i = 0; i < n; i++) {
                     chunk[i] = (byte) (sent + i);
@@ -381,6 +389,11 @@ public final class LocalBackend {
                 out.write(chunk, 0, n);
                 sent += n;
             }
+        } catch (IOException e) {
+            if (!stream) {
+                throw e;
+            }
+            // the client has its samples and closed the connection
         }
     }
 

@@ -16,6 +16,9 @@ import android.text.format.Formatter;
 import android.util.Base64;
 import android.widget.TextView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,8 +32,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.AppContextHolder;
+import backend.LocalBackend;
 import liuliang.Internet.haitang.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_wifi.core.WifiWebActivity;
 
 /** The page's DRQFQ bridge (the WiFi page's NetflowWebBridge) running the common JsBridge calls. */
@@ -112,5 +117,32 @@ public class JsBridgeTest {
         result.findViewById(R.id.iv_close).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.onChipDrawn()", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void withdrawCheckWithWechatBoundOffersTheWithdrawVideo() throws Exception {
+        int port = LocalBackend.start(app);
+        try {
+            LocalBackend.reset();
+            // newcomer reward, then a WeChat withdrawal (drawtype 1) binds WeChat on the server
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/").openConnection();
+            c.setRequestMethod("POST");
+            assertEquals(200, c.getResponseCode());
+            c = (HttpURLConnection) new URL("http://127.0.0.1:" + port
+                    + "/Withdraw/Withdraw2?coin=1000&drawtype=1&qfq-captchaid=c1").openConnection();
+            c.setRequestMethod("POST");
+            assertEquals(200, c.getResponseCode());
+
+            bridge.withdrawCheck(1000);
+            Intent next = null;
+            for (int i = 0; i < 500 && next == null; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+                next = shadowOf(page).getNextStartedActivity();
+            }
+            assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            LocalBackend.stop();
+        }
     }
 }

@@ -57,6 +57,7 @@ public class SpeedMeasureFragmentTest {
 
         SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
         TextView start = activity.findViewById(R.id.tv_test_speed);
+        long started = System.currentTimeMillis();
         start.performClick();
         assertEquals("正在测速", start.getText().toString());
         // The download and the ping run on the tester's threads and post back to the main thread.
@@ -66,6 +67,9 @@ public class SpeedMeasureFragmentTest {
         }
 
         assertEquals("立即测速", start.getText().toString());
+        // the backend streams until the tester closes: the figure is the average of its six one-second
+        // samples, not a file that arrived before the first sample
+        assertTrue(System.currentTimeMillis() - started >= 5_000);
         assertEquals("-共1条记录-", ((TextView) activity.findViewById(R.id.tv_record_num)).getText().toString());
         List<NetSpeedBean> saved = NetSpeedHistory.getInstance().getHistory();
         assertEquals(1, saved.size());
