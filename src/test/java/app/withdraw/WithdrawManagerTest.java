@@ -1,9 +1,15 @@
 package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -24,7 +31,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import app.AppContextHolder;
+import app.ui.dialog2.CaptchaActivity;
 import backend.LocalBackend;
+import liuliang.Internet.haitang.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,17 +63,37 @@ public class WithdrawManagerTest {
     }
 
     @Test
-    public void withdrawAfterThePassedCaptchaTakesTheCoinsOffTheServer() throws Exception {
+    public void withdrawAfterTheServersCaptchaIsAnsweredTakesTheCoinsOffTheServer() throws Exception {
         call("POST"); // newcomer reward: 3000 coins
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WithdrawManager manager = WithdrawManager.getInstance();
-        // the id a passed captcha hands back; the next submit sends it
-        WithdrawManager.setCaptchaId(manager, "captcha-1");
         Object[] result = {"none"};
         WithdrawParams params = new WithdrawParams("wechat", 1000, 1, null);
 
-        manager.submitWithdraw(activity, params, r -> result[0] = r);
+        // no captcha id yet: the server answers 423 and the captcha screen opens
+        WithdrawManager.getInstance().submitWithdraw(activity, params, r -> result[0] = r);
+        Intent next = null;
         long until = System.currentTimeMillis() + 10_000;
+        while (next == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(CaptchaActivity.class.getName(), next.getComponent().getClassName());
+        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, next).setup().get();
+        String[] question = ((TextView) captcha.findViewById(R.id.tv_captcha_question)).getText().toString()
+                .replace(" = ?", "").split(" \\+ ");
+        int answer = Integer.parseInt(question[0]) + Integer.parseInt(question[1]);
+        EditText field = captcha.findViewById(R.id.et_captcha_answer);
+
+        field.setText(String.valueOf(answer + 1));
+        captcha.findViewById(R.id.btn_captcha_submit).performClick();
+        assertFalse(captcha.isFinishing());
+        assertEquals("答案不正确，请重试", ShadowToast.getTextOfLatestToast());
+
+        field.setText(String.valueOf(answer));
+        captcha.findViewById(R.id.btn_captcha_submit).performClick();
+        assertTrue(captcha.isFinishing());
+        until = System.currentTimeMillis() + 10_000;
         while ("none".equals(result[0]) && System.currentTimeMillis() < until) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();

@@ -1,15 +1,42 @@
 package vch.qqf.common_wifi.core;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_wifi.R;
 
 /**
- * Optimisation tips shown when leaving the speed-up result page. Nothing in the app says when the
- * tips are due, so they never are: the caller closes its page at once.
+ * Optimisation tips shown when leaving the speed-up result page, at most once a day. Its button
+ * answers RESULT_OK, which closes the caller.
  */
-public class OptimizationTipsDialog {
+public class OptimizationTipsDialog extends Activity {
+
+    private static final String KEY_LAST_DAY = "optimization_tips_last_day";
 
     /** Returns true when it opened the tips screen (its RESULT_OK then closes the caller). */
     public static boolean startIfDue(Activity activity) {
-        return false;
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        if (today.equals(QfqPreferencesUtil.getString(activity, KEY_LAST_DAY))) {
+            return false;
+        }
+        QfqPreferencesUtil.putString(activity, KEY_LAST_DAY, today);
+        activity.startActivityForResult(new Intent(activity, OptimizationTipsDialog.class), 1);
+        return true;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_optimization_tips);
+        findViewById(R.id.btn_tips_ok).setOnClickListener(v -> {
+            setResult(RESULT_OK);
+            finish();
+        });
     }
 }
