@@ -1,14 +1,17 @@
 package vch.qqf.common_library.util;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * One shared MediaPlayer for the app: plays a file or URL, and tells its listeners each change of
- * state.
+ * One shared MediaPlayer for the app: plays a file, URL or asset (file:///android_asset/...), and
+ * tells its listeners each change of state.
  */
 public class MediaPlayerUtil {
 
@@ -21,6 +24,8 @@ public class MediaPlayerUtil {
 
         void onProgress(int progress);
     }
+
+    private static final String ASSET_PREFIX = "file:///android_asset/";
 
     private static volatile MediaPlayerUtil instance;
 
@@ -90,7 +95,14 @@ public class MediaPlayerUtil {
         currentUrl = null;
         notifyStatus(MediaPlayStatus.IDLE);
         try {
-            mediaPlayer.setDataSource(url);
+            if (url.startsWith(ASSET_PREFIX)) {
+                // An asset is not a file on disk: the player reads it from the package's descriptor.
+                try (AssetFileDescriptor afd = Utils.getApp().getAssets().openFd(url.substring(ASSET_PREFIX.length()))) {
+                    mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                }
+            } else {
+                mediaPlayer.setDataSource(url);
+            }
             currentUrl = url;
             notifyStatus(MediaPlayStatus.PREPARING);
             mediaPlayer.prepareAsync();

@@ -5,41 +5,44 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
-
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
-import app.AppContextHolder;
 import app.usage.TrafficFixture;
 import liuliang.Internet.haitang.R;
+import vch.qqf.common_library.util.MediaPlayerUtil;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LocalMusicFragmentTest {
 
-    /** The device's audio library: one song. */
+    /** The device's audio library: rows of title, artist, path, duration. */
     public static class Library extends ContentProvider {
+        static final List<Object[]> SONGS = new ArrayList<>();
+
         @Override
         public boolean onCreate() {
             return true;
@@ -49,7 +52,7 @@ public class LocalMusicFragmentTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Audio.Media.TITLE,
                     MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION});
-            cursor.addRow(new Object[]{"Rain", "Band", "/sdcard/Music/rain.mp3", 215500});
+            SONGS.forEach(cursor::addRow);
             return cursor;
         }
 
@@ -75,35 +78,64 @@ public class LocalMusicFragmentTest {
     }
 
     @Test
-    public void addsASongFromThePickerAndPlaysIt() throws Exception {
-        // What the app's start does: the application holder, and utilcodex's init (its own
-        // provider runs it where AAR manifests are merged).
-        AppContextHolder.init(TrafficFixture.app());
-        Utils.init(TrafficFixture.app());
+    public void presetsComeFirstPickedSongsAreAddedOnceAndPrunedAndAPresetPlays() throws Exception {
+        Library.SONGS.clear();
+        Library.SONGS.add(new Object[]{"Rain", "Band", "/sdcard/Music/rain.mp3", 215500});
+        Library.SONGS.add(new Object[]{"Snow", "Band", "/sdcard/Music/snow.mp3", 180000});
+        Library.SONGS.add(new Object[]{"Wind", "Band", "/sdcard/Music/wind.mp3", 200000});
         Robolectric.setupContentProvider(Library.class, MediaStore.AUTHORITY);
         shadowOf(TrafficFixture.app()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Music/rain.mp3"),
-                new ShadowMediaPlayer.MediaInfo(215500, 0));
+        List<String> presets = Arrays.asList("Preset 1", "Preset 2", "Preset 3", "Preset 4", "Preset 5");
 
         LocalMusicFragment page = TrafficFixture.showTab(new LocalMusicFragment());
+        RecyclerView songs = page.getView().findViewById(R.id.rv_music);
+        TrafficFixture.await(() -> songs.getAdapter().getItemCount() == 5);
+        assertEquals(presets, TrafficFixture.rowTexts(songs, R.id.tv_music_name));
+
+        pick(page, 0, 1);
+        List<String> withPicks = new ArrayList<>(presets);
+        withPicks.addAll(Arrays.asList("Rain", "Snow"));
+        assertEquals(withPicks, TrafficFixture.rowTexts(songs, R.id.tv_music_name));
+        // the next pick marks both as added, so picking them again adds nothing
+        LocalMusicActivity picker = pick(page, 0, 1);
+        assertEquals(Arrays.asList(true, true, false), Arrays.asList(picker.adapter.getItem(0).isSelected,
+                picker.adapter.getItem(1).isSelected, picker.adapter.getItem(2).isSelected));
+        assertEquals(withPicks, TrafficFixture.rowTexts(songs, R.id.tv_music_name));
+
+        // both leave the library: the tab, opened again, keeps only the presets
+        Library.SONGS.subList(0, 2).clear();
+        LocalMusicFragment again = TrafficFixture.showTab(new LocalMusicFragment());
+        RecyclerView shown = again.getView().findViewById(R.id.rv_music);
+        TrafficFixture.await(() -> shown.getAdapter().getItemCount() == 5);
+        assertEquals(presets, TrafficFixture.rowTexts(shown, R.id.tv_music_name));
+
+        // a preset plays from the asset the app ships (the player is told it by its place in the package)
+        DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
+        try (AssetFileDescriptor asset = TrafficFixture.app().getAssets().openFd("music/preset1.wav")) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(asset.getFileDescriptor(), asset.getStartOffset(),
+                    asset.getLength()), new ShadowMediaPlayer.MediaInfo(250, 0));
+        }
+        shown.getChildAt(0).findViewById(R.id.iv_play_state).performClick();
+        MediaPlayer player = ReflectionHelpers.getField(MediaPlayerUtil.getInstance(), "mediaPlayer");
+        TrafficFixture.await(player::isPlaying);
+    }
+
+    /** Opens the picker from the tab, checks the given rows, confirms and hands its result back to the tab. */
+    private static LocalMusicActivity pick(LocalMusicFragment page, int... rows) throws Exception {
+        // a later tap, past the add button's click throttle
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         page.getView().findViewById(R.id.rl_add_music).performClick();
         ShadowActivity host = shadowOf(page.requireActivity());
-        Intent pick = host.getNextStartedActivity();
-        assertEquals(LocalMusicActivity.class.getName(), pick.getComponent().getClassName());
-
-        LocalMusicActivity picker = Robolectric.buildActivity(LocalMusicActivity.class, pick).setup().get();
+        Intent intent = host.getNextStartedActivity();
+        LocalMusicActivity picker = Robolectric.buildActivity(LocalMusicActivity.class, intent).setup().get();
         RecyclerView library = picker.findViewById(R.id.rv_local_music);
-        TrafficFixture.await(() -> library.getAdapter().getItemCount() == 1);
+        TrafficFixture.await(() -> library.getAdapter().getItemCount() == 3);
         TrafficFixture.rowTexts(library, R.id.tv_music_name);
-        library.getChildAt(0).performClick();
+        for (int row : rows) {
+            library.getChildAt(row).performClick();
+        }
         picker.findViewById(R.id.tv_confirm).performClick();
-        host.receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-
-        RecyclerView songs = page.getView().findViewById(R.id.rv_music);
-        assertEquals(Arrays.asList("Rain"), TrafficFixture.rowTexts(songs, R.id.tv_music_name));
-        songs.getChildAt(0).findViewById(R.id.iv_play_state).performClick();
-        TextView state = page.getView().findViewById(R.id.tv_play_state);
-        TrafficFixture.await(() -> "正在播放...".equals(state.getText().toString()));
-        assertEquals("Rain", ((TextView) page.getView().findViewById(R.id.tv_play_music)).getText().toString());
+        host.receiveResult(intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        return picker;
     }
 }
