@@ -15,6 +15,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -92,7 +93,7 @@ public class PermissionBuilder {
         if (title != null || content != null) {
             Log.i(TAG, title + ": " + content);
         }
-        RequestFragment.attach(activity).start(asked, missing, callback);
+        RequestFragment.attach(activity, f -> f.start(asked, missing, callback));
     }
 
     public static boolean hasPermissions(Context context, String... names) {
@@ -118,7 +119,7 @@ public class PermissionBuilder {
             callback.onDenied();
             return;
         }
-        RequestFragment.attach(host).openSettings(names, callback);
+        RequestFragment.attach(host, f -> f.openSettings(names, callback));
     }
 
     /** Opens the app's settings page from the fragment, with the request code for its onActivityResult. */
@@ -136,7 +137,7 @@ public class PermissionBuilder {
         if (host == null) {
             return;
         }
-        RequestFragment.attach(host).startRaw(names, callback);
+        RequestFragment.attach(host, f -> f.startRaw(names, callback));
     }
 
     static Intent settingsIntent(Context context, List<String> names) {
@@ -184,43 +185,34 @@ public class PermissionBuilder {
         private List<String> settingsNames;
         private PermissionCallback settingsCallback;
         private app.permission.PermissionCallback rawCallback;
-        private Runnable pending;
+        private Consumer<RequestFragment> pending;
 
-        static RequestFragment attach(FragmentActivity activity) {
+        /** Runs the request on the attached fragment, or once the one it adds is created. */
+        static void attach(FragmentActivity activity, Consumer<RequestFragment> request) {
             FragmentManager fm = activity.getSupportFragmentManager();
             Fragment found = fm.findFragmentByTag(FRAGMENT_TAG);
             if (found instanceof RequestFragment) {
-                return (RequestFragment) found;
+                request.accept((RequestFragment) found);
+                return;
             }
             // added without a synchronous commit: the caller may run inside another fragment's
             // transaction (a tab page's onCreateView); the request waits for onCreate
             RequestFragment created = new RequestFragment();
+            created.pending = request;
             fm.beginTransaction().add(created, FRAGMENT_TAG).commitAllowingStateLoss();
-            return created;
         }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             if (pending != null) {
-                Runnable request = pending;
+                Consumer<RequestFragment> request = pending;
                 pending = null;
-                request.run();
+                request.accept(this);
             }
-        }
-
-        private boolean deferred(Runnable request) {
-            if (isAdded()) {
-                return false;
-            }
-            pending = request;
-            return true;
         }
 
         void start(List<String> asked, List<String> missing, PermissionCallback2 callback) {
-            if (deferred(() -> start(asked, missing, callback))) {
-                return;
-            }
             this.asked = asked;
             this.callback = callback;
             List<String> runtime = new ArrayList<>(missing);
@@ -233,17 +225,11 @@ public class PermissionBuilder {
         }
 
         void startRaw(String[] names, app.permission.PermissionCallback callback) {
-            if (deferred(() -> startRaw(names, callback))) {
-                return;
-            }
             this.rawCallback = callback;
             requestPermissions(names, CODE_RAW);
         }
 
         void openSettings(List<String> names, PermissionCallback callback) {
-            if (deferred(() -> openSettings(names, callback))) {
-                return;
-            }
             this.settingsNames = names;
             this.settingsCallback = callback;
             startActivityForResult(settingsIntent(requireContext(), names), CODE_SETTINGS);

@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
+import app.common3.DateUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.R;
 
@@ -21,7 +18,7 @@ public class OptimizationTipsDialog extends Activity {
 
     /** Returns true when it opened the tips screen (its RESULT_OK then closes the caller). */
     public static boolean startIfDue(Activity activity) {
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        String today = DateUtil.getNowFormatted("yyyy-MM-dd");
         if (today.equals(QfqPreferencesUtil.getString(activity, KEY_LAST_DAY))) {
             return false;
         }
