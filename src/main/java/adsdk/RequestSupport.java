@@ -76,7 +76,14 @@ public class RequestSupport {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body() == null ? null : response.body().string();
+                String body;
+                try {
+                    body = response.body() == null ? null : response.body().string();
+                } catch (IOException e) {
+                    response.close();
+                    fail(callback, -1, e.getMessage(), null);
+                    return;
+                }
                 int code = response.code();
                 String message = response.message();
                 response.close();
