@@ -148,12 +148,13 @@ public class RewardManager {
             return;
         }
 
-        // This is set before the early returns below. Only the is-award request's onFinish clears
-        // it, so if initIfEnabled returns true here, every later call returns at once.
+        // This is set before the early return below, which clears it again; otherwise the
+        // is-award request's onFinish clears it.
         requesting = true;
 
         if (SdkInitializer.initIfEnabled(context)) {
             checkpoint(1609853984);
+            requesting = false;
             return;
         }
 
