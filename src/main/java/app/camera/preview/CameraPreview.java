@@ -138,6 +138,9 @@ public class CameraPreview implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 //检测是否有摄像头权限
+                if (activityRef == null) {
+                    return;
+                }
                 boolean hasPermission = PermissionBuilder.hasPermissions(activityRef.get(),
                         Manifest.permission.CAMERA);
                 if (hasPermission && surfaceReady) {
