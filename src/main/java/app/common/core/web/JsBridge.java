@@ -81,7 +81,8 @@ public class JsBridge extends u1eb8.u348c.u348c.web.JsBridge {
     public final String tag;
 
     private void callJsFunction(String func, Object resultData) {
-        String script = QfqStringUtil.format("javascript:DRQFQ.%s()", func);
+        String data = Base64Utils.encode(QfqStringUtil.toJson(resultData).getBytes(StandardCharsets.UTF_8));
+        String script = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", func, data);
         trackAction("vqpoglr");
         evaluateJs(script);
     }
@@ -492,7 +493,7 @@ public class JsBridge extends u1eb8.u348c.u348c.web.JsBridge {
                 String sYuan = DecodeTextView.decodeText(activity, R.string.common_yuan);
                 String sAccount = DecodeTextView.decodeText(activity, R.string.common_account);
                 String sMsg;
-                if (amount < 10000) {
+                if (amount < 10000 || amount % 10000 != 0) {
                     sMsg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", sWithdraw, amount / 10000f, sYuan, sAccount);
                 } else {
                     trackEvent(2041880128, "cpghojsr");

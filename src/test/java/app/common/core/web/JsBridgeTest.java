@@ -116,7 +116,8 @@ public class JsBridgeTest {
         assertEquals("chip7", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
         result.findViewById(R.id.iv_close).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("javascript:DRQFQ.onChipDrawn()", web.getLastLoadedUrl());
+        String chip = Base64.encodeToString("\"chip7\"".getBytes(), Base64.NO_WRAP);
+        assertEquals("javascript:DRQFQ.onChipDrawn(\"" + chip + "\")", web.getLastLoadedUrl());
     }
 
     @Test
