@@ -24,7 +24,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class AlipayWithdrawManager {
 
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
 
     public AlipayEveryDayWithdrawModel config = new AlipayEveryDayWithdrawModel();
 
