@@ -28,6 +28,8 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> localMusic;
 
+    private boolean mediaStoreQueryFailed;
+
     /**
      * 从 MMKV 读取本地音乐列表（为空时从 assets 中的 local_music.json 读取并写入 MMKV），
      * 并移除前 5 首之后已不在 MediaStore 中的歌曲。
@@ -50,6 +52,9 @@ public class LocalMusicRepository {
             // 标记是否有移除
             boolean hasRemoved = false;
             List<LocalMusicBean> musicBeans = queryMediaStore();
+            if (mediaStoreQueryFailed) {
+                return localMusic;
+            }
             // afterFirstFive is a copy, so removing from localMusic inside this loop does not
             // disturb the iteration.
             for (LocalMusicBean musicBean : afterFirstFive) {
@@ -76,6 +81,7 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> queryMediaStore() {
         List<LocalMusicBean> musicBeans = new ArrayList<>();
+        mediaStoreQueryFailed = false;
         // Any failure here, including a null cursor, is printed and swallowed; the caller then
         // gets an empty or partial list.
         try {
@@ -100,6 +106,7 @@ public class LocalMusicRepository {
 
             }
         } catch (Exception e) {
+            mediaStoreQueryFailed = true;
             e.printStackTrace();
         }
         return musicBeans;

@@ -42,6 +42,7 @@ public class LocalMusicFragmentTest {
     /** The device's audio library: rows of title, artist, path, duration. */
     public static class Library extends ContentProvider {
         static final List<Object[]> SONGS = new ArrayList<>();
+        static boolean unreadable;
 
         @Override
         public boolean onCreate() {
@@ -50,6 +51,9 @@ public class LocalMusicFragmentTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            if (unreadable) {
+                return null;
+            }
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Audio.Media.TITLE,
                     MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION});
             SONGS.forEach(cursor::addRow);
@@ -101,6 +105,13 @@ public class LocalMusicFragmentTest {
         assertEquals(Arrays.asList(true, true, false), Arrays.asList(picker.adapter.getItem(0).isSelected,
                 picker.adapter.getItem(1).isSelected, picker.adapter.getItem(2).isSelected));
         assertEquals(withPicks, TrafficFixture.rowTexts(songs, R.id.tv_music_name));
+
+        // the library cannot be read: the tab, opened again, keeps the picks
+        Library.unreadable = true;
+        LocalMusicFragment unread = TrafficFixture.showTab(new LocalMusicFragment());
+        RecyclerView kept = unread.getView().findViewById(R.id.rv_music);
+        TrafficFixture.await(() -> kept.getAdapter().getItemCount() == 7);
+        Library.unreadable = false;
 
         // both leave the library: the tab, opened again, keeps only the presets
         Library.SONGS.subList(0, 2).clear();
