@@ -72,14 +72,17 @@ public class LoginManager {
 
     public LoadingDialog loadingDialog;
 
+    private Activity loadingActivity;
+
     /**
-     * The loading dialog is created with the first activity and reused after that. It hides after
-     * a fixed 2 seconds, whatever the auth outcome.
+     * The loading dialog is created for each new activity and reused while the activity is the
+     * same. It hides after a fixed 2 seconds, whatever the auth outcome.
      */
     public void login(Activity activity, LoginCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingActivity != activity) {
             writeFlag(-1301847587, "elsm");
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
         handler.postDelayed(this::hideLoading, 2000L);
