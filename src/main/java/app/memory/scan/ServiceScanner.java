@@ -34,7 +34,7 @@ public class ServiceScanner extends ScanTask {
             if (pkgName.equals(packageName)) {
                 continue;
             }
-            ApkSortItem item = sortItems.get(pkgName);
+            ApkSortItem item = sortItems.get(serviceInfo.process.split(":")[0]);
             if (item == null) {
                 item = new ApkSortItem(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
             }
