@@ -67,10 +67,11 @@ public class UsageEventScanner extends ScanTask {
             // Packages that are no longer installed leave info null and are skipped.
             if (info != null) {
                 int systemFlag = info.flags & ApplicationInfo.FLAG_SYSTEM;
+                item.isSystem = systemFlag != 0;
                 //获取应用程序的图标
                 item.icon = info.loadIcon(packageManager);
                 //获取应用程序的名字
-                info.loadLabel(packageManager).toString();
+                item.name = info.loadLabel(packageManager).toString();
                 // If the stats query fails, item.size stays 0 and the package is dropped below.
                 try {
                     //获取这个应用程序的存储信息
