@@ -329,7 +329,7 @@ public class NetflowWebBridge extends JsBridge {
                 }
                 long lastTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
                 long nowTime = SystemClock.elapsedRealtime();//算出与最近一次时间
-                if (nowTime - lastTime > 30 * 60 * 1000) {
+                if (lastTime > nowTime || nowTime - lastTime > 30 * 60 * 1000) {
                     QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", nowTime);
                     return true;
                 }
