@@ -142,14 +142,15 @@ public class NetworkSpeedTester {
 											startTime = (current / sampleCount);
 											constantDouble(-5508916859826730871L, 0.016951442F, 695818860);
 											samples.add(startTime);
+											final long sample = startTime;
 											if (callback != null) {
 												mainHandler.post(new Runnable() {
 
 													@Override
 													public void run() {
-														// startTime is read when this runs, so a newer
-														// sample may already have replaced it.
-														callback.onSample(startTime, startTime / 4);
+														// sample is the value taken when this was posted,
+														// so a newer sample cannot replace it.
+														callback.onSample(sample, sample / 4);
 													}
 												});
 											}
