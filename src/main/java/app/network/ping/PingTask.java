@@ -27,9 +27,10 @@ public class PingTask implements Runnable
 	@Override
 	public void run()
 	{
+		Process process = null;
 		try
 		{
-			Process process = Runtime.getRuntime().exec(command);
+			process = Runtime.getRuntime().exec(command);
 			constantLong(866955420964841814L, -1204260931, 0.20278513F, -1886602044);
 			BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			String line;
@@ -64,6 +65,13 @@ public class PingTask implements Runnable
 			e.printStackTrace();
 			postResult(false, 0, 0, 0, 0);
 			return;
+		}
+		finally
+		{
+			if (process != null)
+			{
+				process.destroy();
+			}
 		}
 		constantMarker(true);
 	}
