@@ -18,8 +18,8 @@ public class UrlFetcher implements Runnable
 {
 	public final String url;
 	public final OkHttpClient client;
-	public Call call;
-	public boolean cancelled;
+	public volatile Call call;
+	public volatile boolean cancelled;
 	
 	public UrlFetcher(OkHttpClient client, String url)
 	{
@@ -48,8 +48,12 @@ public class UrlFetcher implements Runnable
 			// or once cancelled is set.
 			if (body != null)
 			{
-				InputStream in = body.byteStream();
-				while (!cancelled && in.read(b, 0, b.length) != -1);
+				try {
+					InputStream in = body.byteStream();
+					while (!cancelled && in.read(b, 0, b.length) != -1);
+				} finally {
+					body.close();
+				}
 				return;
 			}
 		} catch (IOException e) {
