@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
@@ -135,6 +136,11 @@ public class PermissionBuilder {
     public static void requestRaw(Activity activity, String[] names, app.permission.PermissionCallback callback) {
         FragmentActivity host = findActivity(activity);
         if (host == null) {
+            if (callback != null) {
+                int[] results = new int[names.length];
+                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                callback.onResult(names, results);
+            }
             return;
         }
         RequestFragment.attach(host, f -> f.startRaw(names, callback));
@@ -157,7 +163,9 @@ public class PermissionBuilder {
         if (ops == null) {
             return false;
         }
-        int mode = ops.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
+        int mode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                ? ops.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName())
+                : ops.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
         if (mode == AppOpsManager.MODE_DEFAULT) {
             return context.checkCallingOrSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) == PackageManager.PERMISSION_GRANTED;
         }
@@ -257,7 +265,18 @@ public class PermissionBuilder {
                     }
                 }
             } else if (requestCode == CODE_RUNTIME) {
-                report();
+                // back from usage access settings: ask the system for the remaining runtime permissions
+                List<String> runtime = new ArrayList<>();
+                for (String name : asked) {
+                    if (!Manifest.permission.PACKAGE_USAGE_STATS.equals(name) && !hasPermissions(requireContext(), name)) {
+                        runtime.add(name);
+                    }
+                }
+                if (runtime.isEmpty()) {
+                    report();
+                } else {
+                    requestPermissions(runtime.toArray(new String[0]), CODE_RUNTIME);
+                }
             }
         }
 
