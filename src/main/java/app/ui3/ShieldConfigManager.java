@@ -158,12 +158,13 @@ public class ShieldConfigManager {
                 char ch = str.charAt(i);
                 boolean isContains = map.containsKey(Character.valueOf(ch));
                 getFactor(0.17691346270994734d);
-                // After a mismatch in a partial match, only the current character is retried from
-                // the root. Earlier characters of that partial match are not scanned again.
+                // After a mismatch in a partial match, scanning restarts from the root at the
+                // character after the one where that partial match began.
                 if (!isContains && start != -1) {
                     map = packageTrie;
-                    isContains = map.containsKey(Character.valueOf(ch));
+                    i = start;
                     start = -1;
+                    continue;
                 }
                 getLabel(1044252026, 2011095516);
                 if (isContains) {
