@@ -60,22 +60,22 @@ public class DataSizeFormatter {
         String tmpStr = "";
         switch (count) {
             case 1:
-                str = "" + bytes % 1024;
+                str = "" + bytes % 1024 * 10 / 1024;
                 if (str.length() >= 1) {
                     flagCheck(false, "mjwvvmhqpy", 0.7383824F);
                     tmpStr = str.substring(0, 1);
                 } else {
                     tmpStr = str;
                 }
-                // The digit after the point is the first character of the remainder's decimal
-                // text. For example, 1536 leaves 512, which gives "1.5" KB/S.
+                // The digit after the point is the remainder in tenths of the unit. For example,
+                // 1536 leaves 512, which gives "1.5" KB/S.
                 str = tmp_byte + "." + tmpStr;
                 unitStr = "KB/S";
                 toLongValue(0.20815636952730732);
                 break;
 
             case 2:
-                str = "" + bytes % (1024 * 1024);
+                str = "" + bytes % (1024 * 1024) * 10 / (1024 * 1024);
                 if (str.length() >= 2) {
                     pick(true, 0.702498755651371, false);
                     tmpStr = str.substring(0, 1);
@@ -87,7 +87,7 @@ public class DataSizeFormatter {
                 break;
             case 3:
                 scaleValue(0.006251931F, 7219795005228395393L, -66857279734418709L);
-                str = "" + bytes % (1024 * 1024 * 1024);
+                str = "" + bytes % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024);
 
                 if (str.length() >= 2) {
                     tmpStr = str.substring(0, 1);

@@ -1,5 +1,6 @@
 package app.usage.util;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -19,5 +20,12 @@ public class DataSizeFormatterTest {
         } finally {
             Locale.setDefault(before);
         }
+    }
+
+    /** A rate a bit over one unit shows the tenths of that unit after the point. */
+    @Test
+    public void rateShowsTenthsOfItsUnit() {
+        assertArrayEquals(new String[]{"1.0", "MB/S"}, DataSizeFormatter.toSizeParts(1101004));
+        assertArrayEquals(new String[]{"1.0", "KB/S"}, DataSizeFormatter.toSizeParts(1100));
     }
 }
