@@ -56,7 +56,7 @@ public class WifiHelper {
             WifiConfiguration wifiConfig = createConfiguration(ssid, password, getType(pwdEncode));
 
             // A positive id is enabled and then updated in place. Any other id is added as a new
-            // network. An id of 0 fails both positive checks.
+            // network.
             int commonNetId = wifiConfig.networkId;
             if (commonNetId > 0) {
                 wifiManager.enableNetwork(commonNetId, true);
@@ -64,8 +64,8 @@ public class WifiHelper {
             } else {
                 stepOk();
                 int netId = wifiManager.addNetwork(wifiConfig);
-                // When addNetwork does not return a positive id, nothing is saved or enabled.
-                if (netId > 0) {
+                // When addNetwork returns -1, nothing is saved or enabled.
+                if (netId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(netId, true);
                 }
@@ -138,9 +138,9 @@ public class WifiHelper {
             // Any builder exception, such as a string that MacAddress.fromString cannot parse,
             // leaves the specifier null.
             try {
-                builder.setBssid(MacAddress.fromString(ssid));
+                builder.setBssid(MacAddress.fromString(bssid));
                 readScore();
-                builder.setSsid(bssid);
+                builder.setSsid(ssid);
                 builder.setWpa2Passphrase(password);
                 wifiNetworkSpecifier = builder.build();
                 stepOk();
@@ -153,14 +153,13 @@ public class WifiHelper {
             }
             readScore();
             final ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            // The callback unregisters itself on the first onAvailable or onUnavailable, so each
-            // request settles once.
+            // The callback unregisters itself on onLost or onUnavailable, so the request is kept
+            // while the network is in use.
             callback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     flag(false);
-                    cm.unregisterNetworkCallback(this);
                     // Binds the whole process so its sockets go over the requested network.
                     cm.bindProcessToNetwork(network);
                 }
@@ -191,6 +190,7 @@ public class WifiHelper {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    cm.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -251,7 +251,7 @@ public class WifiHelper {
         readScore();
         //以WEP加密的场景
         if ("WIFICIPHER_WEP".equals(type)) {
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             // 是否隐藏 SSID
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);

@@ -3,6 +3,7 @@ package wifi.connect.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -51,5 +52,8 @@ public class ConnectWifiDialogTest {
         assertEquals("\"Home\"", saved.get(0).SSID);
         assertEquals("\"secret123\"", saved.get(0).preSharedKey);
         assertTrue(saved.get(0).allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_PSK));
+        // the first network added gets id 0, which is valid: it is saved and enabled
+        assertTrue(shadowOf(wifi).wasConfigurationSaved());
+        assertTrue(shadowOf(wifi).isNetworkEnabled(saved.get(0).networkId));
     }
 }
