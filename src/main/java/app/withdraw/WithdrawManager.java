@@ -179,23 +179,21 @@ public class WithdrawManager {
         PayMethod withdrawPlatform = withdrawInfo.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             flagCond();
-            // The dialog and its listener are built once. Later calls reuse the activity and
-            // callback captured by the first call.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setButtonListener(new BaseDialog.DialogButtonListener() {
-                    @Override
-                    public void onPositiveClick(View view) {
-                        bindWechat(activity, callback);
-                    }
+            // The dialog and its listener are built for each call, so they use this call's
+            // activity and callback.
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setButtonListener(new BaseDialog.DialogButtonListener() {
+                @Override
+                public void onPositiveClick(View view) {
+                    bindWechat(activity, callback);
+                }
 
-                    @Override
-                    public void onNegativeClick(View view) {
-                        bindAlipay(activity, callback);
-                        choiceRatio(false, -1747722486, false);
-                    }
-                });
-            }
+                @Override
+                public void onNegativeClick(View view) {
+                    bindAlipay(activity, callback);
+                    choiceRatio(false, -1747722486, false);
+                }
+            });
             flagCond();
             choiceDialog.show();
         } else if (withdrawPlatform.wechat) {
