@@ -15,24 +15,27 @@ public class PrivacyManager {
 
     private final List<PrivacyListener> listeners = new ArrayList<>();
 
+    private boolean confirmed;
+
     public static PrivacyManager getInstance() {
         return INSTANCE;
     }
 
     public void addListener(PrivacyListener listener) {
-        if (QfqBaseInitializer.isPrivacyConfirmed()) {
-            listener.onSuccess(0);
-            return;
-        }
         synchronized (listeners) {
-            listeners.add(listener);
+            if (!confirmed && !QfqBaseInitializer.isPrivacyConfirmed()) {
+                listeners.add(listener);
+                return;
+            }
         }
+        listener.onSuccess(0);
     }
 
     /** The user agreed: the waiting listeners hear it. */
     public void onPrivacyConfirmed() {
         List<PrivacyListener> waiting;
         synchronized (listeners) {
+            confirmed = true;
             waiting = new ArrayList<>(listeners);
             listeners.clear();
         }
