@@ -131,8 +131,8 @@ public class BoostActivity extends BaseActivity {
                 view.startAnimation(alphaAnimation);
                 if (!fromV5) {
                     // Outside V5, the target follows the same scanRunning branch that filled
-                    // tv_value: freed MB while a scan runs, else the simulated percent.
-                    animator = ValueAnimator.ofFloat(0, ScanState.scanRunning ? freeMen : percent);
+                    // tv_value: freed memory (in GB from 1024 MB) while a scan runs, else the simulated percent.
+                    animator = ValueAnimator.ofFloat(0, ScanState.scanRunning ? (freeMen >= 1024 ? (float) freeMen / 1024 : freeMen) : percent);
                 } else {
                     // On the V5 path, 1024 or more MB is animated in GB, e.g. 2048 → 2.0. Below
                     // that it is animated in MB, shown with one decimal.
