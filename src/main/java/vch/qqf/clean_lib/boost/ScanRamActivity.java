@@ -32,6 +32,7 @@ import app.popup.PopupManager;
 import app.state.SessionState;
 import app.util2.SizeFormatUtil;
 
+import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import process.monitor.core.ProcessMonitor;
@@ -65,6 +66,7 @@ public class ScanRamActivity extends BaseActivity {
     public View scanContent;
 
     public boolean duplicateLaunch;
+    private boolean countDownStarted;
     public static boolean alreadyRunning;
     public ActivityManager.MemoryInfo memoryInfo;//当前内存信息
     public int totalMemory;
@@ -249,23 +251,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         animator.start();
         if (ScanState.scanRunning) {
-            ProcessMonitor.getInstance().addListener(new ProcessListener() {
-                @Override
-                public void onProgress(String eventType, int freeMemory) {
-                    if (animator.isRunning()) {
-                        animator.end();
-                    }
-                    // This value is what openResultPage hands on. It stays 0 if no progress event
-                    // arrived.
-                    ScanRamActivity.this.freeMemory = freeMemory;
-                    scanView.startScanAnimation();
-                }
-
-                @Override
-                public void onFinish(String eventType) {
-
-                }
-            });
+            ProcessMonitor.getInstance().addListener(newProgressListener(new WeakReference<>(this)));
         }
         // The time of each scan start is recorded under this key.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
@@ -304,6 +290,31 @@ public class ScanRamActivity extends BaseActivity {
             String placementId = getAdPlacementId();
             MessageDispatcher.queueMessageDefault(this, placementId);
         }
+    }
+
+    // Holds the page weakly and ignores events once the page is finishing or the count-down began.
+    private static ProcessListener newProgressListener(final WeakReference<ScanRamActivity> pageRef) {
+        return new ProcessListener() {
+            @Override
+            public void onProgress(String eventType, int freeMemory) {
+                ScanRamActivity page = pageRef.get();
+                if (page == null || page.isFinishing() || page.isDestroyed() || page.countDownStarted) {
+                    return;
+                }
+                if (page.animator.isRunning()) {
+                    page.animator.end();
+                }
+                // This value is what openResultPage hands on. It stays 0 if no progress event
+                // arrived.
+                page.freeMemory = freeMemory;
+                page.scanView.startScanAnimation();
+            }
+
+            @Override
+            public void onFinish(String eventType) {
+
+            }
+        };
     }
 
     public final String getAdPlacementId() {
@@ -374,6 +385,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     public final void startOptimizeAnimation() {
+        countDownStarted = true;
         statusText.setText("正在优化");
         smogView.setVisibility(View.VISIBLE);
         rocketView.setVisibility(View.VISIBLE);
