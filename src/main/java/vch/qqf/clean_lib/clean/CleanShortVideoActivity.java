@@ -138,6 +138,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (animView != null && animView.isAnimating()) {
             animView.cancelAnimation();
         }
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
         constantCheck(0.45701991106845985, "twn", -5334686545363001527L, 2326762676671456238L);
         super.onDestroy();
     }
