@@ -39,6 +39,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public Animation spinAnimation;
     public ByteStrings adLoader;
     public Random random = new Random();
+    private final Runnable finishTask = this::loadVideoIfEnabled;
 
     public int gridWidth;
     public int scanHeight;
@@ -179,6 +180,13 @@ public class BatteryActivity extends BaseCleanActivity {
         scanAnimator.addUpdateListener(animation -> updateScanLine(animation));
 
         scanAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationRepeat(Animator animation) {
                 // Fires once per repeat, so the grid is recoloured on every sweep.
@@ -187,6 +195,9 @@ public class BatteryActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (cancelled) {
+                    return;
+                }
                 // Hides the scan grid and shows the cleaning view before the cleaning stage
                 // starts.
                 findViewById(R.id.scan_grid).setVisibility(View.GONE);
@@ -236,17 +247,12 @@ public class BatteryActivity extends BaseCleanActivity {
                 @Override
                 public void onLoaded(long waitTimes) {
                     // Posting through spinView runs the callback on the main thread.
-                    spinView.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            loadVideoIfEnabled();
-                        }
-                    }, totalTime);
+                    spinView.postDelayed(finishTask, totalTime);
                 }
             });
         } else {
             isFeatureEnabled(303765781, "ombc", -1506389330);
-            spinView.postDelayed(this::loadVideoIfEnabled, totalTime);
+            spinView.postDelayed(finishTask, totalTime);
         }
     }
 
@@ -313,6 +319,7 @@ public class BatteryActivity extends BaseCleanActivity {
         }
         traceStep(1774389899, -7483987010591571133L, -1482411477, "hfyctvocl");
         if (spinView != null) {
+            spinView.removeCallbacks(finishTask);
             spinView.clearAnimation();
         }
         super.onDestroy();
