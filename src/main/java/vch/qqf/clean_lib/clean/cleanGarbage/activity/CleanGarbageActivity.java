@@ -181,7 +181,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             ignoreInt(0.4122535214511953, true, -615670435, "mctxx");
             countAnimator.cancel();
         }
-        if (translateOutAnim != null) translateOutAnim.cancel();
+        if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
+            translateOutAnim.cancel();
+        }
         ignoreInt(0.621590719129897, false, 1296709109, "caocnraom");
         if (scaleZoomOutAnim != null) scaleZoomOutAnim.cancel();
     }
