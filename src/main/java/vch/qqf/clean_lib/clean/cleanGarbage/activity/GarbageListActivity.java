@@ -43,10 +43,11 @@ public class GarbageListActivity extends BaseActivity {
     public GarbageGroup[] garbageGroups;
     public RecyclerView contentList;
     /**
-     * Static, so it is shared by every instance. onDestroy clears all of its callbacks, which also
-     * cancels a pending auto-clean posted by another instance.
+     * Static, so it is shared by every instance. onDestroy removes only this instance's pending
+     * auto-clean.
      */
     public static Handler mainHandler;
+    private Runnable autoCleanRunnable;
     public long totalSize;
     public LottieAnimationView fingerAnimation;
     public TextView valueText, unitText, phoneRamText, speedUpButton;
@@ -200,12 +201,13 @@ public class GarbageListActivity extends BaseActivity {
             }
             traceStep(0.7692612112313123, 0.6227979F, 343506325, 0.9022037375575154);
             // Runs after 2000 ms unless onDestroy removes it first.
-            mainHandler.postDelayed(new Runnable() {
+            autoCleanRunnable = new Runnable() {
                 @Override
                 public void run() {
                     startCleanGarbage();
                 }
-            }, 2000);
+            };
+            mainHandler.postDelayed(autoCleanRunnable, 2000);
         }
         setBusy(true);
     }
@@ -228,7 +230,7 @@ public class GarbageListActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacks(autoCleanRunnable);
         }
         traceStep(0.4788178741361122, 0.079714715F, 391984933, 0.7674066362051268);
 
