@@ -54,6 +54,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (apkInfo != null) {
             if (apkInfo.getIcon() != null) {
                 holder.icon.setImageDrawable(apkInfo.getIcon());
+            } else {
+                holder.icon.setImageDrawable(null);
             }
             if (QfqStringUtil.isStringEmpty(apkInfo.getName())) {
                 holder.name.setText("");
