@@ -86,12 +86,13 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 garbageGroup.setAllSelected(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(garbageGroup.isAllSelected());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
             // Overrides the visibility set above. A collapsed group hides both its item list and
             // its empty text.
+            holder.arrow.setRotation(0f);
             if (garbageGroup.isExpanded()) {
                 holder.arrow.setImageResource(R.drawable.down_arrow_v5);
                 if (garbageGroup.isEmpty()) {
@@ -156,6 +157,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     private void onGroupClick(GarbageGroup group, MyHolder holder, View v) {
         // The arrow animates from the current flag, which is read before it is flipped below. An
         // expanded group rotates 0 to 180 degrees.
+        holder.arrow.setImageResource(R.drawable.down_arrow_v5);
         if (group.isExpanded()) {
             animateArrow(holder.arrow, group.isExpanded());
             if (group.isEmpty()) {
