@@ -132,8 +132,8 @@ public class VitusActivity extends BaseCleanActivity {
         // 扫描动画
         scanAnimation.addAnimatorUpdateListener(animation -> {
             float progress = (float) animation.getAnimatedValue();
-            // Keeps the shown value in 0–99. For example, 0.57 shows as 57.
-            int percent = (int) (progress * 100) % 100;
+            // Keeps the shown value in 0–100. For example, 0.57 shows as 57.
+            int percent = (int) (progress * 100);
             progressText.setText("" + percent);
         });
 
