@@ -115,6 +115,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             Glide.with(activity).load(drawable).into(holder.icon);
         } catch (Exception e) {
             e.printStackTrace();
+            Glide.with(holder.icon.getContext().getApplicationContext()).clear(holder.icon);
         }
 
 
