@@ -139,8 +139,8 @@ public class CleanRomActivity extends BaseCleanActivity {
         this.wobbleAnimation.setInterpolator(new LinearInterpolator());
         this.wobbleAnimation.setRepeatCount(-1);
         this.broomView.startAnimation(this.wobbleAnimation);
-        // Second entry to tryShowResult(). After 3 s it proceeds only if finishWaiting() has
-        // already run, and otherwise does nothing.
+        // Second entry to tryShowResult(). After 3 s, while the wait goes on, it only clears the
+        // state; once the wait has ended, the result step has already removed it.
         this.handler2.postDelayed(() -> tryShowResult(), 3000L);
         trackStep(1606511601);
         Intent intent = getIntent();
@@ -253,14 +253,15 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     /**
      * Proceeds only once waiting is false. finishWaiting() always gets through, while the 3 s
-     * timer gets through only if the wait has already ended, so both paths can reach
-     * loadVideoIfEnabled().
+     * timer gets through only if the wait has already ended; the first to get through removes the
+     * pending timer, so loadVideoIfEnabled() runs once.
      */
     public final void tryShowResult() {
         if (this.waiting) {
             clearState();
             return;
         }
+        this.handler2.removeCallbacksAndMessages(null);
         loadVideoIfEnabled();
         trackStep(-1612236114);
     }
@@ -300,6 +301,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {
+            valueAnimator.removeAllListeners();
             valueAnimator.cancel();
         }
     }
