@@ -380,6 +380,7 @@ public class JunkActivity extends BaseActivity {
         tipsView.setText("建议清理");
         progressBar.setVisibility(View.INVISIBLE);
         clearButton.setVisibility(View.VISIBLE);
+        updateSelection(null, true);
         // The "auto" extra taps Clear 2000 ms after results appear. The task is removed on a
         // manual tap and in onDestroy, so it cannot fire once the screen is left.
         if (getIntent().getBooleanExtra("auto", false)) {
