@@ -475,6 +475,11 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
             @Override
             public <T> void onAdShow(T t) {
+                if (!QfqNativeFeedAdView.this.isAttachedToWindow()) {
+                    if (t != null) ((TTNativeAd) t).destroy();
+                    QfqNativeFeedAdView.setLoadable(QfqNativeFeedAdView.this, true);
+                    return;
+                }
                 boolean loadSuccess = false;
                 // A non-null result must be a TTNativeAd, or the cast throws ClassCastException.
                 QfqNativeFeedAdView.setNativeAd(QfqNativeFeedAdView.this, (t != null) ? (TTNativeAd) t : null);
