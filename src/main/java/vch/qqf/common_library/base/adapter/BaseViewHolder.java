@@ -32,6 +32,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, this, position));
+        view.setOnClickListener(listener == null ? null : v -> {
+            int current = getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                listener.onItemClick(v, this, current);
+            }
+        });
     }
 }
