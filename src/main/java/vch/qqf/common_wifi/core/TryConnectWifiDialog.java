@@ -1,7 +1,9 @@
 package vch.qqf.common_wifi.core;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -22,6 +24,20 @@ public class TryConnectWifiDialog extends ConfirmDialog {
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ImageView statusImage;
+    private Activity hostActivity;
+    private final Application.ActivityLifecycleCallbacks hostCallbacks = new Application.ActivityLifecycleCallbacks() {
+        @Override public void onActivityCreated(Activity a, Bundle b) {}
+        @Override public void onActivityStarted(Activity a) {}
+        @Override public void onActivityResumed(Activity a) {}
+        @Override public void onActivityPaused(Activity a) {}
+        @Override public void onActivityStopped(Activity a) {}
+        @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+        @Override public void onActivityDestroyed(Activity a) {
+            if (a == hostActivity) {
+                dismiss();
+            }
+        }
+    };
 
     public TryConnectWifiDialog(Activity activity) {
         super(activity, R.layout.dialog_fake_wifi, R.style.QfqDialogTranslucentTheme);
@@ -41,9 +57,11 @@ public class TryConnectWifiDialog extends ConfirmDialog {
         dialog.statusImage.setImageResource(R.mipmap.ic_fake_wifi_connecting);
         dialog.statusImage.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.connecting_wifi_rotate_anim));
         dialog.show();
+        dialog.hostActivity = activity;
+        activity.getApplication().registerActivityLifecycleCallbacks(dialog.hostCallbacks);
         dialog.handler.postDelayed(() -> {
             dialog.dismiss();
-            if (!TextUtils.isEmpty(tryForwardUrl)) {
+            if (!TextUtils.isEmpty(tryForwardUrl) && !activity.isFinishing()) {
                 Intent intent = new Intent(activity, MyCommonWebActivity.class);
                 intent.putExtra("ext_webView_from_url", tryForwardUrl);
                 activity.startActivity(intent);
@@ -55,6 +73,10 @@ public class TryConnectWifiDialog extends ConfirmDialog {
     public void dismiss() {
         statusImage.clearAnimation();
         handler.removeCallbacksAndMessages(null);
+        if (hostActivity != null) {
+            hostActivity.getApplication().unregisterActivityLifecycleCallbacks(hostCallbacks);
+            hostActivity = null;
+        }
         super.dismiss();
     }
 }
