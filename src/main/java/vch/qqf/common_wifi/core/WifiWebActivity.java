@@ -184,7 +184,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
         if (logCheckpoint(-1295901939)) {
             if (!TextUtils.isEmpty(connectStateCallback)) {
-                evaluateJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);",
+                evaluateJavascript(String.format(Locale.ROOT, "javascript:%s(%d);",
                         connectStateCallback, state));
             }
         }
