@@ -209,7 +209,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             state = 0;
         }
         if (!TextUtils.isEmpty(connectStateCallback)) {
-            evaluateJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);",
+            evaluateJavascript(String.format(Locale.ROOT, "javascript:%s(%d);",
                     connectStateCallback, state));
         }
         logStep(5885155986742412964L, "gkdbgcxf");
