@@ -42,11 +42,19 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * This file calls setupTabs only from onCreateView, so the result of this request is picked up
-     * on the next view creation.
+     * The result of this request is picked up in onResume when the user returns to this fragment.
      */
     private void requestPermission() {
         AppUsageHelper.requestUsageAccess(getActivity(), false);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (permissionTip != null && permissionTip.getVisibility() == View.VISIBLE
+                && AppUsageHelper.hasUsageAccess(getContext())) {
+            setupTabs();
+        }
     }
 
     @Override

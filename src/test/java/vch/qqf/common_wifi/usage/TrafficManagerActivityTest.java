@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.common3.DateUtil;
@@ -65,9 +66,17 @@ public class TrafficManagerActivityTest {
     }
 
     @Test
-    public void withoutUsageAccessShowsOnlyTheTip() {
-        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+    public void withoutUsageAccessShowsOnlyTheTipUntilAccessIsGranted() {
+        ActivityController<TrafficManagerActivity> controller = Robolectric.buildActivity(TrafficManagerActivity.class).setup();
+        TrafficManagerActivity activity = controller.get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_request_permission).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.viewPager).getVisibility());
+
+        // access is granted on the settings page, then the user comes back
+        long day = DateUtil.getTodayRange()[0];
+        TrafficFixture.use("com.example.video", day + 60_000, day + 120_000);
+        controller.pause().resume();
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_request_permission).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.viewPager).getVisibility());
     }
 }
