@@ -188,9 +188,10 @@ public class Speedometer extends View {
     public final void drawNeedle(Canvas canvas) {
         float needleRadius = 100;
         //添加指针
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
-        needlePath.lineTo(computeX(needleRadius, 90), computeY(needleRadius, 90));
+        needlePath.lineTo(arcRect.centerX() + computeX(needleRadius, 90), arcRect.centerY() - computeY(needleRadius, 90));
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
         canvas.drawPath(needlePath, pivotPaint);
 
