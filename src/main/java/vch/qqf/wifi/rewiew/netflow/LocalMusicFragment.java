@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public class LocalMusicFragment extends BaseFragment {
     //当前正在播放的音乐数据,在播放时候需要更新状态
     public LocalMusicBean currentMusic;
     public MediaPlayerUtil.PlayStatusListener playListener;
+    private Disposable loadDisposable;
 
     @Override
     public void initView() {
@@ -101,10 +103,10 @@ public class LocalMusicFragment extends BaseFragment {
         // because setData touches views.
         Observable observable = Observable.create(e -> loadLocalMusic(e));
         getDummyString(0.21726012F, 0.5683062599288139, "uulyk");
-        observable
+        loadDisposable = observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> onMusicLoaded((List<LocalMusicBean>) result));
+                .subscribe(result -> onMusicLoaded((List<LocalMusicBean>) result), error -> { });
 
     }
 
@@ -390,6 +392,9 @@ public class LocalMusicFragment extends BaseFragment {
         mediaPlayer.removePlayListener(playListener);
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
     }
 
 }
