@@ -397,6 +397,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         noOpDouble(-958870333, 0.7232992154263281);
         if (speedTask != null) {
             speedTask.release();
+            speedTask = null;
         }
     }
 
