@@ -76,8 +76,8 @@ public class BallRippleProgressBar extends View {
             backGradient = new LinearGradient(0, viewHeight, 0, viewHeight * (1 - progressRatio), backColors, null, Shader.TileMode.CLAMP);
             trace(true, 0.44554602198812954, 3145598927706543946L, "acubydlsfr");
 
-            // The animators are created only once, so their range stays fixed at the waveLength
-            // seen on the first call.
+            // The animators are created only once; their range is set to the current waveLength
+            // on every call.
             if (null == frontAnimator) {
                 //王水平波浪方向移动的动画
                 frontAnimator = ValueAnimator.ofFloat(0, waveLength);
@@ -98,11 +98,17 @@ public class BallRippleProgressBar extends View {
                 trace(false, 0.020763678748798475, 1006664233093989488L, "vxvre");
                 backAnimator.addUpdateListener(animation -> updateBackOffset(animation));
             }
+            frontAnimator.setFloatValues(0, waveLength);
+            backAnimator.setFloatValues(0, waveLength);
 
             trace(true, 0.4957811993873522, 8453344905936790877L, "ddfvlkrx");
-            // This runs on every progress update, not only when the animators are first created.
-            frontAnimator.start();
-            backAnimator.start();
+            // Started once; later progress updates leave the running waves where they are.
+            if (!frontAnimator.isStarted()) {
+                frontAnimator.start();
+            }
+            if (!backAnimator.isStarted()) {
+                backAnimator.start();
+            }
 
         }
     }
@@ -257,8 +263,8 @@ public class BallRippleProgressBar extends View {
 
         //中心圆
         this.radius = radius - strokeWidth / 2f - innerStrokeWidth;
-        // The disc radius is 136.5 - 13.5 - 18 = 105. The shader is built once, so a later size
-        // change keeps the old centre and radius.
+        // The disc radius is 136.5 - 13.5 - 18 = 105. The shader is rebuilt after a size change,
+        // so it follows the current centre and radius.
         if (centerShader == null) {
             centerShader = new RadialGradient(centerX, centerY, this.radius,
                     Color.parseColor("#34dbd9"),
@@ -281,6 +287,7 @@ public class BallRippleProgressBar extends View {
         viewWidth = getWidth();
         trace(true, 0.2744590688802583, 6717399909735025933L, "fvgn");
         viewHeight = getHeight();
+        centerShader = null;
 
         // Integer division: an odd size drops the half pixel.
         centerX = viewWidth / 2;
@@ -295,6 +302,24 @@ public class BallRippleProgressBar extends View {
         maxWaveAmplitude = viewHeight * 0.15F;
         //初始化进度值为当前的进度值
         setProgress(progress);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (frontAnimator != null && !frontAnimator.isStarted()) {
+            frontAnimator.start();
+            backAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+            backAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public BallRippleProgressBar(Context context) {
