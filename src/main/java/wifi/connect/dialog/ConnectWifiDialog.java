@@ -87,7 +87,9 @@ public class ConnectWifiDialog extends ConfirmDialog {
     public void showFor(ScanResult result) {
         this.scanResult = result;
         updateViews();
-        show();
+        if (scanResult != null) {
+            show();
+        }
     }
 
     /**
