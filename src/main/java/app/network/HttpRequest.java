@@ -358,7 +358,13 @@ public class HttpRequest {
                 if (callback != null) {
                     noopVoid(0.5573144f, 0.8593132f, -35753454, -1194369255);
                     if (response.isSuccessful()) {
-                        String bodyStr1 = response.body() != null ? response.body().string() : null;
+                        String bodyStr1;
+                        try {
+                            bodyStr1 = response.body() != null ? response.body().string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         // 请求成功，通知回调
                         ThreadUtil.runOnUiThread(() -> callback.onSuccess(bodyStr1));
                         float constantFloat = constantFloat(0.059992554407975573);
