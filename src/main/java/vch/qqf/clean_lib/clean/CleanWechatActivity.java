@@ -224,6 +224,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (animView != null && animView.isAnimating()) {
             animView.cancelAnimation();
         }
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
         super.onDestroy();
         constantRatio(-4680305991197606193L, "qtbo", 0.3139372904079094, 0.26419403796150176);
     }
