@@ -201,6 +201,7 @@ public class ScanRamActivity extends BaseActivity {
             smogAnimation.stop();
         }
         if (rocketAnimation != null) {
+            rocketAnimation.setAnimationListener(null);
             rocketAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
