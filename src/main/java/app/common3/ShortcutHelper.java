@@ -11,7 +11,7 @@ import java.util.List;
 public class ShortcutHelper {
     public Intent intent;
     public ShortcutListener listener;
-    public static ShortcutHelper instance;
+    public static volatile ShortcutHelper instance;
     public ShortcutHelper(){
     }
 

@@ -14,7 +14,7 @@ import vch.qqf.wifi.model.NetSpeedBean;
 
 public class NetSpeedHistory {
 
-    public static NetSpeedHistory instance;
+    public static volatile NetSpeedHistory instance;
 
     public static NetSpeedHistory getInstance() {
         if (instance == null) {

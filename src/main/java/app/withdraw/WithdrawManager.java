@@ -217,7 +217,7 @@ public class WithdrawManager {
         return UserCoinManager.getInstance().getUserInfo().isAlipayBound();
     }
 
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
 
     public static WithdrawManager getInstance() {
         if (instance == null) {

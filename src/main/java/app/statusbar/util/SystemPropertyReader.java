@@ -6,7 +6,7 @@ import app.common.StringDecryptor;
 
 public class SystemPropertyReader {
 
-    public static SystemPropertyReader instance;
+    public static volatile SystemPropertyReader instance;
     public static Method propertyGetter;
 
     public SystemPropertyReader() {

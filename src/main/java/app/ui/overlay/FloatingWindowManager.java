@@ -33,7 +33,7 @@ import app.ad.host.AdTypeChecker;
 import app.analytics.SdkUtils;
 
 public class FloatingWindowManager {
-    public static FloatingWindowManager instance;
+    public static volatile FloatingWindowManager instance;
     public WeakReference<Activity> activityRef;
     public WeakReference<Activity> resumedActivityRef;
     public WeakReference<FrameLayout> containerRef;
