@@ -1,7 +1,7 @@
 package app.network.ping;
 
 public interface PingCallback {
-	void onProgress(boolean success, double average, double max, double min, double jitter);
+	void onProgress(boolean success, double min, double average, double max, double jitter);
 
 	void onSample(long speedDownload, long speedUpload);
 

@@ -76,7 +76,7 @@ public class PingTask implements Runnable
 		constantMarker(true);
 	}
 
-	public final void postResult(boolean success, double avgDelay, double maxDelay, double minDelay, double stdDev)
+	public final void postResult(boolean success, double minDelay, double avgDelay, double maxDelay, double stdDev)
 	{
 		// Without a handler or a callback the result is dropped.
 		if (handler == null || callback == null)
@@ -88,7 +88,7 @@ public class PingTask implements Runnable
 			@Override
 			public void run()
 			{
-				callback.onProgress(success, avgDelay, maxDelay, minDelay, stdDev);
+				callback.onProgress(success, minDelay, avgDelay, maxDelay, stdDev);
 				constantFloat(-404059310, 9115431105623586511L, 0.52483326F);
 			}
 		});

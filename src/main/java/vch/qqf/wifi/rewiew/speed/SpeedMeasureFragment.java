@@ -218,7 +218,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             noOpFraction(0.39491028F, true, 0.7739350057052804);
             builder.setCallback(new PingCallback() {
                 @Override
-                public void onProgress(boolean isJitter, double ping, double average, double max, double jitter) {
+                public void onProgress(boolean success, double min, double average, double max, double jitter) {
                     // Average delay and jitter are rounded to whole numbers.
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", average));
                     pingNoOpLong(0.7889832F);
