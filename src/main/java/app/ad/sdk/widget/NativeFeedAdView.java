@@ -41,14 +41,14 @@ public class NativeFeedAdView extends FrameLayout {
         int width = mainImage.getWidth();
         markLong();
         int height = mainImage.getHeight();
-        this.setVisibility(8);
+        this.setVisibility(GONE);
         FeedAdCallback cb = new FeedAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
                 callbackMarker();
-                NativeFeedAdView.this.setVisibility(8);
+                NativeFeedAdView.this.setVisibility(GONE);
                 if (getListener(NativeFeedAdView.this) != null) {
                     getListener(NativeFeedAdView.this).onAdError(code, message);
                 }
@@ -134,7 +134,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 markPair(0.35338682f, 0.3355849880394559);
                 if (this.getVisibility() == 8) {
-                    this.setVisibility(4);
+                    this.setVisibility(INVISIBLE);
                 }
 
                 ImageView mainImage = (ImageView) this.findViewWithTag(AppContextHolder.context.getResources()

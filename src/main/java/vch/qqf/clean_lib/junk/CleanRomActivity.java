@@ -119,25 +119,24 @@ public class CleanRomActivity extends BaseCleanActivity {
         trackEvent(-1501473873, "goveiy", false, 8387147625236090710L);
         this.unitText = (TextView) findViewById(R.id.tv_value_unit);
         this.statusText.setText("正在清理");
-        // Type 1 with 0.5f pivots rotates about the view's own centre. Repeat count -1 repeats
-        // forever, and mode 1 restarts at 0° each cycle.
-        this.spinAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // Pivots at 0.5f of the view's own size rotate about its centre; each cycle restarts at 0°.
+        this.spinAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         traceMark();
         this.spinAnimation.setDuration(500L);
         this.spinAnimation.setFillAfter(true);
-        this.spinAnimation.setRepeatMode(1);
+        this.spinAnimation.setRepeatMode(Animation.RESTART);
         this.spinAnimation.setInterpolator(new LinearInterpolator());
-        this.spinAnimation.setRepeatCount(-1);
+        this.spinAnimation.setRepeatCount(Animation.INFINITE);
         trackStep(-209373358);
         this.spinView.startAnimation(this.spinAnimation);
-        // Mode 2 reverses each cycle, so the broom swings from -15° to 15° and back.
-        this.wobbleAnimation = new RotateAnimation(-15.0f, 15.0f, 1, 0.5f, 1, 0.5f);
+        // Each cycle reverses, so the broom swings from -15° to 15° and back.
+        this.wobbleAnimation = new RotateAnimation(-15.0f, 15.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         this.wobbleAnimation.setDuration(500L);
         trackStep(-953923883);
         this.wobbleAnimation.setFillAfter(true);
-        this.wobbleAnimation.setRepeatMode(2);
+        this.wobbleAnimation.setRepeatMode(Animation.REVERSE);
         this.wobbleAnimation.setInterpolator(new LinearInterpolator());
-        this.wobbleAnimation.setRepeatCount(-1);
+        this.wobbleAnimation.setRepeatCount(Animation.INFINITE);
         this.broomView.startAnimation(this.wobbleAnimation);
         // Second entry to tryShowResult(). After 3 s, while the wait goes on, it only clears the
         // state; once the wait has ended, the result step has already removed it.

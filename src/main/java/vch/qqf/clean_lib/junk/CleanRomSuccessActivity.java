@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -65,7 +66,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         traceDone(true, 8930734840697410907L, 8891010028572121855L);
         setTextViewText(R.id.tv_risk_desc, builder.append("\n建议立即检查"));
         // 0 is View.VISIBLE.
-        findViewById(R.id.ll_risk).setVisibility(0);
+        findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openAdDialog());
         traceFinish(false);
         this.handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);

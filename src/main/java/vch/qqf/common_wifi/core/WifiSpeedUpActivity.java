@@ -212,7 +212,7 @@ public class WifiSpeedUpActivity
         recordTrace(true, false, true);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(500);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
 
         iconView.startAnimation(rotateAnimation);
         recordTrace(true, true, true);
