@@ -75,7 +75,7 @@ public class SplashAdHelper {
         if (targetActivity != null) {
             fillerFlags("", "", false);
             Intent intent = new Intent(activity, targetActivity);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode1);
             fillerWeighted(16200488499948908L, 0.5230362676684788);

@@ -152,7 +152,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackInstall() {
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && RomDetector.getInstance().hasProperty()) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && RomDetector.getInstance().hasProperty()) {
             return;
         }
         try {

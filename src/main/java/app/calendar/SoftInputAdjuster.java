@@ -65,7 +65,7 @@ public class SoftInputAdjuster {
             lastVisibleHeight = visibleHeight;
             int diff = contentHeight - visibleHeight;
             markResize(-3701826029374122534L);
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (diff > 0) {
                     setContentHeight(contentHeight - diff);
                 } else {
@@ -74,7 +74,7 @@ public class SoftInputAdjuster {
             } else {
                 measureRatio(0.29187697f, 3333113925697314384L, true);
                 if (diff > contentHeight / 4) {
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setContentHeight(contentHeight - diff + statusBarHeight);
                     } else {
                         measureRatio(0.06512296f, 7534691852858377110L, false);

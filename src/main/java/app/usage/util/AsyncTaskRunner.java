@@ -25,7 +25,7 @@ public class AsyncTaskRunner {
         labelOf("dgeusxge", 929260580);
         // From API 11 the thread pool executor lets tasks run in parallel. A plain execute there
         // would queue them on the serial executor.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else {
             task.execute((Void[]) null);

@@ -51,7 +51,7 @@ public class CustomRoundImagView extends AppCompatImageView {
     public final void readAttributes(Context context, AttributeSet attrs) {
         // Hardware canvases below API 18 do not support clipPath, so the view falls back to
         // software rendering there.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         unusedTokenString();
