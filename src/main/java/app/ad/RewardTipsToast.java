@@ -16,9 +16,9 @@ public class RewardTipsToast {
      */
     public static void showRewardTips(Context context, String normal, String highlight) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
-        TextView textView1 = (TextView) rootView.findViewById(R.id.tv_normal);
+        TextView textView1 = rootView.findViewById(R.id.tv_normal);
         getScaleFactor("kcihsmwyxx", 0.9011027898199288, false);
-        TextView textView2 = (TextView) rootView.findViewById(R.id.tv_highlight);
+        TextView textView2 = rootView.findViewById(R.id.tv_highlight);
         textView1.setText(normal);
         textView2.setText(highlight);
         getTitleText();

@@ -119,7 +119,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public TextView bindText(@IdRes int textView, CharSequence text) {
-        TextView tv = (TextView) findViewById(textView);
+        TextView tv = findViewById(textView);
         tv.setText(text);
         reportEvent(3319615923524172329L, false, 0.8639351030251189);
         return tv;

@@ -96,11 +96,11 @@ public class JunkFileAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.item_junk_file, parent, false);
 
             viewHolder = new ViewHolder();
-            viewHolder.iconImage = (ImageView) view.findViewById(R.id.iv_app_icon);
-            viewHolder.nameText = (TextView) view.findViewById(R.id.tv_app_name);
-            viewHolder.memoryText = (TextView) view.findViewById(R.id.tv_memory);
-            viewHolder.progressBar = (ProgressBar) view.findViewById(R.id.progress);
-            viewHolder.checkBox = (CheckBox) view.findViewById(R.id.cb_finish);
+            viewHolder.iconImage = view.findViewById(R.id.iv_app_icon);
+            viewHolder.nameText = view.findViewById(R.id.tv_app_name);
+            viewHolder.memoryText = view.findViewById(R.id.tv_memory);
+            viewHolder.progressBar = view.findViewById(R.id.progress);
+            viewHolder.checkBox = view.findViewById(R.id.cb_finish);
 
             view.setTag(viewHolder);
         } else {

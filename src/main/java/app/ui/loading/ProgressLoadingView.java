@@ -16,7 +16,7 @@ public class ProgressLoadingView extends BaseLoadingView {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         configureWindow(true);
-        progressBar = (StatusProgressView) contentView.findViewById(R.id.progress);
+        progressBar = contentView.findViewById(R.id.progress);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             FrameLayout frameLayout = (FrameLayout) container;
             int material = nativeAd.getAdAssets().getCreateType();
             logStep();
-            FrameLayout adFrame = (FrameLayout) frameLayout.findViewById(binder.mediaViewId);
+            FrameLayout adFrame = frameLayout.findViewById(binder.mediaViewId);
             NativeAdView adContainer = new NativeAdView(activity);
             logStep();
             // The NativeAdView is added to fill the container (-1 is MATCH_PARENT in both

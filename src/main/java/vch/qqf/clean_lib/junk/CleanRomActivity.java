@@ -112,12 +112,12 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void init() {
         this.cleaner = CleanerFactory.create();
         traceMark();
-        this.broomView = (ImageView) findViewById(R.id.iv_broom);
-        this.spinView = (ImageView) findViewById(R.id.iv_spin);
-        this.statusText = (TextView) findViewById(R.id.tv_status);
-        this.valueText = (TextView) findViewById(R.id.tv_value);
+        this.broomView = findViewById(R.id.iv_broom);
+        this.spinView = findViewById(R.id.iv_spin);
+        this.statusText = findViewById(R.id.tv_status);
+        this.valueText = findViewById(R.id.tv_value);
         trackEvent(-1501473873, "goveiy", false, 8387147625236090710L);
-        this.unitText = (TextView) findViewById(R.id.tv_value_unit);
+        this.unitText = findViewById(R.id.tv_value_unit);
         this.statusText.setText("正在清理");
         // Pivots at 0.5f of the view's own size rotate about its centre; each cycle restarts at 0°.
         this.spinAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);

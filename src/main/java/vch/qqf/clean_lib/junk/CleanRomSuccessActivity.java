@@ -69,7 +69,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openAdDialog());
         traceFinish(false);
-        this.handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
+        this.handAnimation = findViewById(R.id.anim_hand);
         this.handAnimation.playAnimation();
     }
 

@@ -351,8 +351,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     public final void setupAnimation() {
-        animContainer = (LinearLayout) findViewById(R.id.ll_anim);
-        animationView = (LottieAnimationView) findViewById(R.id.lav_anim);
+        animContainer = findViewById(R.id.ll_anim);
+        animationView = findViewById(R.id.lav_anim);
         animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {

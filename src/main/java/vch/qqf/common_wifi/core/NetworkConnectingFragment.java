@@ -216,10 +216,10 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         super.onCreateView(savedInstanceState);
         setLoadingState(true, true);
         WifiStatistics.sendConnectionEvent("页面展示");
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onCircleClick);
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         reportStep(false, "kgdaf");
         realList.setMoreListener(this::onMoreRequested);

@@ -219,11 +219,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         super.onCreateView(savedInstanceState);
         setLoadingState(true, true);
         WifiStatistics.sendConnectionEvent("页面展示");
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onCircleClick);
         setLoadingState(true, true);
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
         trackStep(0.29947716F, false, 0.66569245F);
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         realList.setMoreListener(this::onMoreRequested);

@@ -213,14 +213,14 @@ public class WifiFragment
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         reportStep(false, 0.9091229740638719, 0.2554053f);
-        wifiStatusIcon = (ImageView) findViewById(R.id.iv_wifi_status);
-        wifiStatusText = (TextView) findViewById(R.id.tv_wifi_status);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        wifiStatusIcon = findViewById(R.id.iv_wifi_status);
+        wifiStatusText = findViewById(R.id.tv_wifi_status);
+        descText = findViewById(R.id.tv_desc);
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         trackEvent("gjbixvxy");
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        errorContainer = findViewById(R.id.ll_error_container);
 
-        titleText = (TextView) findViewById(R.id.titleTv);
+        titleText = findViewById(R.id.titleTv);
         reportStep(true, 0.8296363746641007, 0.12041855f);
         realList.setMoreListener(view -> onLoadMoreClick(view));
         trackEvent("kiijma");

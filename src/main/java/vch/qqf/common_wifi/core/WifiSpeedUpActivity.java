@@ -226,7 +226,7 @@ public class WifiSpeedUpActivity
     }
 
     public final void initRocketAnimation() {
-        rocketView = (ImageView) findViewById(R.id.anim_rocket);
+        rocketView = findViewById(R.id.anim_rocket);
         recordTrace(false, false, false);
         // The asset loads asynchronously. The listener removes itself on the first result, so the
         // rocket is built only once.

@@ -110,7 +110,7 @@ public class WifiSpeedUpFinishedActivity
     public void init() {
         WifiStatistics.sendEvent("netBoost", "net_boost_v", "完成页展示");
 
-        percentText = (TextView) findViewById(R.id.tv_percent);
+        percentText = findViewById(R.id.tv_percent);
         measureDelay(true, 0.5255155795009522);
         DebounceHelper.setDebouncedClick(findViewById(R.id.tv_action), this::onBoostButtonClick);
         logDuration("whbtad", -208400823403941260L, -4462129558926685858L, false);

@@ -53,18 +53,18 @@ public class DeviceInfoFragment extends BaseFragment {
     }
     @Override
     public void initView() {
-        memoryProgress = (BallRippleProgressBar) findViewById(R.id.pb_memory);
-        memoryRateView = (TextView) findViewById(R.id.tv_memory_rate);
-        usedView = (TextView) findViewById(R.id.tv_used);
-        availView = (TextView) findViewById(R.id.tv_avail);
+        memoryProgress = findViewById(R.id.pb_memory);
+        memoryRateView = findViewById(R.id.tv_memory_rate);
+        usedView = findViewById(R.id.tv_used);
+        availView = findViewById(R.id.tv_avail);
 
-        deviceNameView = (TextView) findViewById(R.id.tv_device_name);
-        deviceModelView = (TextView) findViewById(R.id.tv_device_model);
-        systemVersionView = (TextView) findViewById(R.id.tv_system_version);
+        deviceNameView = findViewById(R.id.tv_device_name);
+        deviceModelView = findViewById(R.id.tv_device_model);
+        systemVersionView = findViewById(R.id.tv_system_version);
 
-        networkTypeView = (TextView) findViewById(R.id.tv_network_type);
-        uploadView = (TextView) findViewById(R.id.tv_upload);
-        downloadView = (TextView) findViewById(R.id.tv_download);
+        networkTypeView = findViewById(R.id.tv_network_type);
+        uploadView = findViewById(R.id.tv_upload);
+        downloadView = findViewById(R.id.tv_download);
     }
 
     /**

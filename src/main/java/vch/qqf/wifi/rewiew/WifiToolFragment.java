@@ -52,11 +52,11 @@ public class WifiToolFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        backgroundView = (ImageView) findViewById(R.id.iv_bg);
-        bubbleView = (ImageView) findViewById(R.id.iv_bubble);
+        backgroundView = findViewById(R.id.iv_bg);
+        bubbleView = findViewById(R.id.iv_bubble);
 
-        stateView = (TextView) findViewById(R.id.tv_state);
-        networkView = (TextView) findViewById(R.id.tv_network);
+        stateView = findViewById(R.id.tv_state);
+        networkView = findViewById(R.id.tv_network);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(final Context context, final AttributeSet attributeSet) {
         super(context, attributeSet);
         final View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        this.reloadButton = (Button)inflate.findViewById(R.id.reloadPageBtn);
-        this.errorImage = (ImageView)inflate.findViewById(R.id.qfq_net_error_img);
-        this.errorTitle = (TextView)inflate.findViewById(R.id.qfq_net_error_title);
+        this.reloadButton = inflate.findViewById(R.id.reloadPageBtn);
+        this.errorImage = inflate.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = inflate.findViewById(R.id.qfq_net_error_title);
     }
 }

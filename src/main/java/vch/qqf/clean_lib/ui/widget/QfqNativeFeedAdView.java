@@ -257,7 +257,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
     }
 
     public TextView setTextById(@IdRes int viewId, CharSequence text) {
-        TextView tv = (TextView) findViewById(viewId);
+        TextView tv = findViewById(viewId);
         if (tv != null) tv.setText(text);
         return tv;
     }

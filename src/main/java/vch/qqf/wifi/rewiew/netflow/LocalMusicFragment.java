@@ -63,17 +63,17 @@ public class LocalMusicFragment extends BaseFragment {
     public void initView() {
         Context ct = getContext();
         getDummyFloat(-139973292, 572938867);
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams());
         // Pushes the title below the status bar plus 8dp. With a 72 px status bar at density 3,
         // the margin is 72 + 24 = 96 px.
         params.topMargin = DisplayHelper.getResourceDimensionSize(ct) + DisplayHelper.dpToPx(ct, 8.0F);
         getUnusedToken();
-        playStateView = (TextView) findViewById(R.id.tv_play_state);
-        playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
-        playMusicView = (TextView) findViewById(R.id.tv_play_music);
+        playStateView = findViewById(R.id.tv_play_state);
+        playStateIcon = findViewById(R.id.iv_play_state);
+        playMusicView = findViewById(R.id.tv_play_music);
         getDummyString(0.7806119F, 0.8194701176869622, "ihrgorjnpf");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView recyclerView = findViewById(R.id.rv_music);
         // Starts with no data; rows arrive later through onMusicLoaded.
         musicAdapter = new MusicAdapter(ct, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(ct));

@@ -53,7 +53,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         traceDuration("ypxuasu", 7307444568376237435L, "ucvuexodn");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayHelper.getResourceDimensionSize(context) - DisplayHelper.dpToPx(context, 8.0f);
         ((TextView) findViewById(R.id.toolbar_title)).setText("软件使用时长看板");
         traceDuration("ttjkct", 5575476446143271850L, "ukahy");
@@ -75,12 +75,12 @@ public class AppUsageDurationFragment extends BaseFragment {
             });
         }
         traceDuration("khngfrx", 8880982522379814610L, "ouddpb");
-        progressBar = (ProgressBar) findViewById(R.id.pb_usage);
-        durationText = (TextView) findViewById(R.id.tv_duration);
-        dateText = (TextView) findViewById(R.id.tv_date);
-        permissionHint = (TextView) findViewById(R.id.tv_request_permission);
+        progressBar = findViewById(R.id.pb_usage);
+        durationText = findViewById(R.id.tv_duration);
+        dateText = findViewById(R.id.tv_date);
+        permissionHint = findViewById(R.id.tv_request_permission);
         traceDuration("tumd", -2299601546402801063L, "cspwhgwnb");
-        recyclerView = (RecyclerView) findViewById(R.id.rv_app_usage);
+        recyclerView = findViewById(R.id.rv_app_usage);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         adapter = new DurationAdapter(context, null);

@@ -68,7 +68,7 @@ public class NetflowRankFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         which(true, 0.9659107f);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayHelper.getResourceDimensionSize(context) - DisplayHelper.dpToPx(context, 8.0f);
         ((TextView) findViewById(R.id.toolbar_title)).setText("应用流量看板");
         isEnabled(5031234017724483694L, true, 0.018950178807016105, "hmsjkypjd");
@@ -83,17 +83,17 @@ public class NetflowRankFragment extends BaseFragment {
             });
         }
         computeBackdoor(0.5804258f, 6041177080147399441L, "xgtmwuso", 0.48838341449885936);
-        tabLayout = (TabLayout) findViewById(R.id.tab_netflow);
+        tabLayout = findViewById(R.id.tab_netflow);
         tabLayout.addTab(tabLayout.newTab().setText("今日"));
         tabLayout.addTab(tabLayout.newTab().setText("本月"));
-        totalText = (TextView) findViewById(R.id.tv_total);
+        totalText = findViewById(R.id.tv_total);
         which(false, 0.12524897f);
-        totalTitle = (TextView) findViewById(R.id.tv_total_title);
-        rankTitle = (TextView) findViewById(R.id.tv_rank_title);
+        totalTitle = findViewById(R.id.tv_total_title);
+        rankTitle = findViewById(R.id.tv_rank_title);
         permissionView = findViewById(R.id.tv_request_permission);
-        exchangeIcon = (ImageView) findViewById(R.id.iv_exchange);
+        exchangeIcon = findViewById(R.id.iv_exchange);
         startFeedback(false, -888721895);
-        RecyclerView rankList = (RecyclerView) findViewById(R.id.rv_netflow_rank);
+        RecyclerView rankList = findViewById(R.id.rv_netflow_rank);
         rankList.setLayoutManager(new LinearLayoutManager(context));
         rankList.setHasFixedSize(true);
         rankAdapter = new RankAdapter(context, null);
