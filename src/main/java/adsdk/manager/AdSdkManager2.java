@@ -260,7 +260,7 @@ public class AdSdkManager2 {
             @Override
             public String getDevOaid() {
                 String oaid = AdSdkManager.getInstance().getSessionId();
-                boolean val = check("", "");
+                check("", "");
                 if (DeviceIdUtil.isBlank(oaid)) {
                     return super.getDevOaid();
                 }

@@ -74,7 +74,6 @@ public class ShortcutHelper {
         // Nothing to do until setIntentAndListener has stored an intent.
         if (intent == null) return;
         String id = intent.getStringExtra("shortcut_id");
-        String __ = " onNewIntent()>> " + id;
         // The stored intent is cleared before the id is checked, so each intent is handled at most
         // once, even when its id is empty.
         intent = null;

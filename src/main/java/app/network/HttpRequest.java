@@ -173,7 +173,7 @@ public class HttpRequest {
                 .writeTimeout(30, TimeUnit.SECONDS);
 
         String emptyString = emptyString(-1237645229);
-        String emptyString1 = emptyString(-1390120651);
+        emptyString(-1390120651);
         // 添加参数拦截器
         if (useOkHttp) {
             builder.addInterceptor(new MapParamInterceptor());

@@ -59,7 +59,6 @@ public class KsBiddingHelper {
             // The int bids are widened to long to match the (long, long) parameters.
             m.invoke(ksInteractionAd, winBid, lossBid);
         } catch (Throwable t) {
-            String msg = "ks bid error:" + t;
             return;
         }
         checkFlag(-270994176, 0.5157391054231026);

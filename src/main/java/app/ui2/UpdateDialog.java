@@ -88,7 +88,6 @@ public class UpdateDialog extends Dialog {
                 started = true;
             } catch (Exception e) {
                 String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String message = e.getMessage();
             }
 
         }

@@ -12,7 +12,6 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -72,7 +71,6 @@ public class AppUsageHelper {
             if (timeConstant == null) {
                 timeConstant = AppUsageSortConstant.TODAY;
             }
-            String desc = "time:" + Arrays.toString(timeRange);
             if (manager != null) {
                 //获取所有事件
                 Map<String, Long> foreMap = new HashMap<>();

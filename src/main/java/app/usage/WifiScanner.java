@@ -188,7 +188,7 @@ public class WifiScanner {
 
         if (wifiManager != null) {
             // 启动扫描（异步），结果通过广播返回
-            boolean success = wifiManager.startScan();
+            wifiManager.startScan();
         }
 
 

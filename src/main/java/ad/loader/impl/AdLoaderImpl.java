@@ -409,7 +409,6 @@ public class AdLoaderImpl implements QfqAdLoader {
         VideoAdLoader.VideoAdCallback videoAdCallback = new VideoAdLoader.VideoAdCallback() {
             @Override
             public void onAdClose(AdCacheConfig adCacheConfig) {
-                String tag = AdLoaderImpl.this.TAG;
                 String closeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheConfig);
                 shouldTrack(false, false, false, -595733381);
 

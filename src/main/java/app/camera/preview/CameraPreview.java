@@ -150,12 +150,10 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String TAG2 = " surfaceChanged()>> " + width + " " + height;
             }
 
             @Override
             public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
-                String TAG2 = " surfaceDestroyed()>> " + callback2;
 
                 //释放摄像头资源
                 releaseCamera(false);
@@ -195,13 +193,11 @@ public class CameraPreview implements Camera.PreviewCallback {
             if (parameters == null) {
                 parameters = camera.getParameters();
             }
-            String _t1 = "相机支持缩放11 = " + parameters.isZoomSupported();
             if (parameters.isZoomSupported()) {
                 if (val >= 0 && val <= parameters.getMaxZoom()) {
                     zoom = val;
                     parameters.setZoom(val);
                     camera.setParameters(parameters);
-                    String tempZoom = "相机当前缩放值 = " + val;
                 }
             }
         } catch (Exception e) {

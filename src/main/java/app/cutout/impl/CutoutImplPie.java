@@ -14,7 +14,7 @@ public class CutoutImplPie extends AbstractStatusBarProvider {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
     public int getStatusBarHeight(Window window) {
-        float anInt = computeOffset("");
+        computeOffset("");
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         if (null == insets) {
             return 0;

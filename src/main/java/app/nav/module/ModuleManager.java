@@ -221,7 +221,6 @@ public class ModuleManager {
             return null;
         }
 
-        String configString = QfqStringUtil.toJson(config);
 
         /**
          * 切换模式：

@@ -187,7 +187,6 @@ public class JsBridge extends u1eb8.u348c.u348c.web.JsBridge {
     private void switchTab2(String targetTabUrl, String tabName, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             trackAction("nfdvvn");
-            String rip = " switchTabByUrl()>> 回调函数：" + targetTabUrl;
             ((CommonBaseMainActivity) activity).switchTab(tabName, targetTabUrl);
         }
     }
@@ -201,14 +200,12 @@ public class JsBridge extends u1eb8.u348c.u348c.web.JsBridge {
 
     @JavascriptInterface
     public void drawChip(String chipId, String fromPosition, int source) {
-        String rip = " drawChip()>>>" + chipId + " " + fromPosition + " " + source;
         trackEvent(1734743767, "lgei");
         runOnActivity(activity -> DrawChipResultDialog.show(activity, chipId, fromPosition, source, ""));
     }
 
     @JavascriptInterface
     public void drawChipV2(String chipId, String fromPosition, int source, int energy, String jsCallback) {
-        String rip = " drawChipV2()>> 回调函数：" + jsCallback;
         runOnActivity(activity -> showDrawChip(jsCallback, chipId, fromPosition, source, energy, activity));
         trackEvent(-1917687701, "pjausb");
         trackAction("rha");
@@ -337,7 +334,6 @@ public class JsBridge extends u1eb8.u348c.u348c.web.JsBridge {
     }
 
     private void showReceiveEnergyResult(int energy, Activity activity) {
-        String rip = " receiveEnergy()>>>" + energy;
         ChipsManager.setResultListener(amount -> showTotalEnergy(amount));
         trackAction("jpegkkvml");
         ReceiveEnergyResultDialog.show(activity, energy);
@@ -349,7 +345,6 @@ public class JsBridge extends u1eb8.u348c.u348c.web.JsBridge {
 
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
-        String rip = " getAppConfigData()>> jsCallback=" + jsCallback;
         trackEvent(1622918808, "jvimv");
         if (TextUtils.isEmpty(jsCallback)) {
             return;

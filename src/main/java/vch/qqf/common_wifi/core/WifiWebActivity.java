@@ -67,7 +67,6 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     @JavascriptInterface
     public void registerWifiCallback(String wifiListCallback, String connectStateCallback) {
-        String message = " registerWifiCallback()>> " + connectStateCallback;
         this.wifiListCallback = wifiListCallback;
         if (logCheckpoint(-965590790)) {
             this.connectStateCallback = connectStateCallback;

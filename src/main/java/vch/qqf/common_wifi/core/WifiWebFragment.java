@@ -101,7 +101,6 @@ public class WifiWebFragment extends MyCommonWebFragment {
      */
     @JavascriptInterface
     public void registerWifiCallback(String wifiListCallback, String connectStateCallback) {
-        String message = " registerWifiCallback()>> " + connectStateCallback;
         logProgress(0.33107049950956335, 0.3930713F, "pipn");
         this.wifiListCallback = wifiListCallback;
         this.connectStateCallback = connectStateCallback;

@@ -74,7 +74,6 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
     public QfqNativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        String TAG = this.getClass().getSimpleName();
         loadable = true;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
@@ -145,7 +144,6 @@ public class QfqNativeFeedAdView extends FrameLayout {
         attachAndLoad(new NativeAdListener() {
             @Override
             public void onError(int code, String message) {
-                String log = "onError: " + message;
                 setVisibility(GONE);
             }
 
@@ -436,9 +434,6 @@ public class QfqNativeFeedAdView extends FrameLayout {
      * 加载信息流广告
      */
     public void loadAdForSize(int viewWidth, int viewHeight) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("width: ").append(viewWidth);
-        sb.append(" height:").append(viewHeight);
         // The flag is cleared before the request. It is set back on loader failure and at the end
         // of each load callback, so calls made meanwhile are ignored.
         if (!loadable) return;
@@ -468,7 +463,6 @@ public class QfqNativeFeedAdView extends FrameLayout {
         loader.setListener(new NativeAdController.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
-                String log = "loadNativeFeedError:" + message;
                 QfqNativeFeedAdView.setLoadable(QfqNativeFeedAdView.this, true);
                 if (listener != null) listener.onError(code, message);
             }

@@ -258,14 +258,14 @@ public class LocalMusicFragment extends BaseFragment {
      */
     public final void playMusic(LocalMusicBean localMusicBean, int pos) {
         if (localMusicBean == null || TextUtils.isEmpty(localMusicBean.url)) {
-            String xx = getDummyString(0.7008428F, 0.5624641057725945, "rrijtkkgac");
+            getDummyString(0.7008428F, 0.5624641057725945, "rrijtkkgac");
             return;
         }
 
         if (!localMusicBean.isPlay) {
             //如果当前本身不在播放,就切换播放器资源
             if (!TextUtils.equals(mediaPlayer.getCurrentUrl(), localMusicBean.url)) {
-                String d = getDummyString(0.23250556F, 0.5504978562616524, "pfwoyxwe");
+                getDummyString(0.23250556F, 0.5504978562616524, "pfwoyxwe");
                 //前一个播放状态取消
                 currentMusic.isPlay = false;
                 musicAdapter.notifyItemChanged(currentMusic.position);
@@ -276,7 +276,7 @@ public class LocalMusicFragment extends BaseFragment {
         } else {
             mediaPlayer.pause();
         }
-        String ff = getDummyString(0.27918267F, 0.7317772870222683, "oyqwfeigsy");
+        getDummyString(0.27918267F, 0.7317772870222683, "oyqwfeigsy");
         //刷新ui
         localMusicBean.isPlay = !localMusicBean.isPlay;
         currentMusic = localMusicBean;
@@ -289,7 +289,7 @@ public class LocalMusicFragment extends BaseFragment {
         // Returning early keeps the header from showing a placeholder's empty name.
         if (!hasCurrentMusic()) {
             //没音乐就不允许刷新ui
-            float mm = getDummyFloat(-196823834, 798915453);
+            getDummyFloat(-196823834, 798915453);
             return;
         }
 
@@ -301,7 +301,7 @@ public class LocalMusicFragment extends BaseFragment {
             playStateView.setText("暂停播放...");
             playStateIcon.setImageResource(R.mipmap.ic_wifi_pause_red);
         }
-        float gg = getDummyFloat(1877509708, -2079362307);
+        getDummyFloat(1877509708, -2079362307);
         playMusicView.setText(currentMusic.name);
         musicAdapter.notifyItemChanged(currentMusic.position);
     }
@@ -343,7 +343,7 @@ public class LocalMusicFragment extends BaseFragment {
 
         PermissionBuilder builder = PermissionBuilder.with(getContext());
         builder.addPermissionNames("android.permission.READ_MEDIA_AUDIO");
-        String abcd = getDummyString(0.96052146F, 0.27837715948625597, "qia");
+        getDummyString(0.96052146F, 0.27837715948625597, "qia");
         // The picker opens from the request callback.
         builder.request((list, requestAll) -> openMusicPicker(list));
 
@@ -359,7 +359,7 @@ public class LocalMusicFragment extends BaseFragment {
 
     private void openMusicPicker(List list) {
         Intent intent = new Intent(getContext(), LocalMusicActivity.class);
-        String jjj = getDummyString(0.16662943F, 0.6393004390050192, "tgatllhsxu");
+        getDummyString(0.16662943F, 0.6393004390050192, "tgatllhsxu");
         intent.putParcelableArrayListExtra("selected_music", repository.getMusicAfterFirstFive());
         startActivityForResult(intent, 16);
     }
@@ -370,7 +370,7 @@ public class LocalMusicFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String fff = getDummyString(0.6134783F, 0.5229232482469284, "sodsf");
+        getDummyString(0.6134783F, 0.5229232482469284, "sodsf");
         // Only a code-16 OK result with data is handled; a cancelled pick changes nothing.
         if (requestCode == 16 && resultCode == Activity.RESULT_OK && data != null) {
             ArrayList mlist = data.getParcelableArrayListExtra("selected_music");
