@@ -156,7 +156,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                 clearState();
                 this.cleaner.scan(this.activityRef.get(), list, new ScanCallback() {
                     private void onValueUpdate(ValueAnimator animation) {
-                        float valueProgress = ((Float) animation.getAnimatedValue()).floatValue();
+                        float valueProgress = (float) animation.getAnimatedValue();
                         trackFlag(-2114608143, 0.18782783F, 25376622, 523480252203573093L);
                         CleanRomActivity.showSizeOf(CleanRomActivity.this, (long) (CleanRomActivity.getCacheSize(CleanRomActivity.this) * valueProgress));
                     }
@@ -285,23 +285,20 @@ public class CleanRomActivity extends BaseCleanActivity {
             traceStart(0.5478953599215952D, "tof");
             this.spinAnimation.cancel();
         }
-        Animation animation = this.wobbleAnimation;
-        if (animation != null) {
-            animation.cancel();
+        if (this.wobbleAnimation != null) {
+            this.wobbleAnimation.cancel();
         }
         trackEvent(-579301140, "wnadrh", false, -6568926441650578908L);
-        ImageView imageView = this.spinView;
-        if (imageView != null) {
-            imageView.clearAnimation();
+        if (this.spinView != null) {
+            this.spinView.clearAnimation();
         }
         if (this.broomView != null) {
             traceMark();
             this.broomView.clearAnimation();
         }
-        ValueAnimator valueAnimator = this.animator;
-        if (valueAnimator != null) {
-            valueAnimator.removeAllListeners();
-            valueAnimator.cancel();
+        if (this.animator != null) {
+            this.animator.removeAllListeners();
+            this.animator.cancel();
         }
     }
 
