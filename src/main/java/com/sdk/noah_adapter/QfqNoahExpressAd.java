@@ -126,9 +126,8 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         // afterwards.
         expressView = null;
         isReady(-448952239, 0.7845843071797683, -1578201748);
-        NativeAd nativeAd = this.nativeAd;
-        if (nativeAd != null) {
-            nativeAd.destroy();
+        if (this.nativeAd != null) {
+            this.nativeAd.destroy();
         }
     }
 }

@@ -84,9 +84,8 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     @Override // vch.qqf.clean_lib.clean.success.SuccessActivity, android.app.Activity
     public void onDestroy() {
         // handAnimation is still null if the activity is destroyed before init() has assigned it.
-        LottieAnimationView lottieAnimationView = this.handAnimation;
-        if (lottieAnimationView != null) {
-            lottieAnimationView.cancelAnimation();
+        if (this.handAnimation != null) {
+            this.handAnimation.cancelAnimation();
         }
         traceDone(true, 1569545027992542589L, 3895178216480038545L);
         super.onDestroy();
