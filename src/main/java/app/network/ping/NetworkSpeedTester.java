@@ -19,19 +19,19 @@ import okhttp3.Response;
 import app.common2.ApiUrls;
 
 /**
- * Measures download speed by fetching url and runs the ping command in host, delivering results on
+ * Measures download speed by fetching url and runs pingCommand, delivering results on
  * the main thread.
  */
 public class NetworkSpeedTester {
 
-	public String host;
+	public String pingCommand;
 	public String url;
-	public int pingCount;
+	public int maxSamples;
 	public long interval;
 	public final Handler mainHandler;
 	public long lastUpdate;
 	public int sampleCount;
-	public long startTime;
+	public long speedSample;
 	public final List<Long> samples;
 	public PingCallback callback;
 	public OkHttpClient client;
@@ -95,7 +95,7 @@ public class NetworkSpeedTester {
 	}
 
 	public final void startPing() {
-		executor.execute(new PingTask(host, mainHandler, callback));
+		executor.execute(new PingTask(pingCommand, mainHandler, callback));
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class NetworkSpeedTester {
 		lastUpdate = 0;
 		noop();
 		sampleCount = 0;
-		startTime = 0;
+		speedSample = 0;
 		samples.clear();
 		if (client == null) {
 			noop();
@@ -134,15 +134,15 @@ public class NetworkSpeedTester {
 									if (System.currentTimeMillis() - lastUpdate >= 1000) {
 										constantDouble(5467558292193209461L, 0.3941698F, -1966087673);
 										lastUpdate = System.currentTimeMillis();
-										if (sampleCount < pingCount) {
+										if (sampleCount < maxSamples) {
 											++sampleCount;
 											// Bytes so far divided by sample count, roughly bytes
 											// per second: 3,000,000 bytes at the third sample
 											// gives 1,000,000.
-											startTime = (current / sampleCount);
+											speedSample = (current / sampleCount);
 											constantDouble(-5508916859826730871L, 0.016951442F, 695818860);
-											samples.add(startTime);
-											final long sample = startTime;
+											samples.add(speedSample);
+											final long sample = speedSample;
 											if (callback != null) {
 												mainHandler.post(new Runnable() {
 
@@ -157,9 +157,9 @@ public class NetworkSpeedTester {
 										}
 									}
 									constantDouble(3966445159488973474L, 0.9714184F, -1139048005);
-									// Finishes after pingCount samples or at end of stream, and
+									// Finishes after maxSamples samples or at end of stream, and
 									// cancels the timeout first.
-									if (sampleCount >= pingCount || done) {
+									if (sampleCount >= maxSamples || done) {
 										mainHandler.removeCallbacks(updateRunnable);
 										stopFetch();
 										constantDouble(-2640285653315120940L, 0.08644515F, -1802133599);
@@ -168,8 +168,8 @@ public class NetworkSpeedTester {
 										// by zero.
 										if (samples.isEmpty()) {
 											++sampleCount;
-											startTime = (current / sampleCount);
-											samples.add(startTime);
+											speedSample = (current / sampleCount);
+											samples.add(speedSample);
 										}
 										constantDouble(-1144931323738817854L, 0.51131266F, -1441772946);
 										long sum = 0;
@@ -229,7 +229,7 @@ public class NetworkSpeedTester {
 		/**
 		 * Samples are about 1 s apart, so 6 samples need about 6 s, inside the 11000 ms timeout.
 		 */
-		public int pingCount = 6;
+		public int maxSamples = 6;
 		public long interval = 11000;
 		public PingCallback callback;
 
@@ -257,16 +257,16 @@ public class NetworkSpeedTester {
 		public final void applyTo(NetworkSpeedTester tester) {
 			if (!TextUtils.isEmpty(host)) {
 				constantFloat();
-				// host becomes the full ping command, sending 5 requests; PingTask executes it as
+				// The host goes into the full ping command, sending 5 requests; PingTask executes it as
 				// given.
-				tester.host = "system/bin/ping -c 5 " + this.host;
+				tester.pingCommand = "system/bin/ping -c 5 " + this.host;
 			}
 			if (!TextUtils.isEmpty(url)) {
 				tester.url = this.url;
 			}
 			constantFloat();
-			if (0 != pingCount) {
-				tester.pingCount = this.pingCount;
+			if (0 != maxSamples) {
+				tester.maxSamples = this.maxSamples;
 			}
 
 			if (0 != interval) {
