@@ -1,6 +1,5 @@
 package app.ui3;
 
-import android.text.SpannableString;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -150,7 +149,6 @@ public class ShieldConfigManager {
             boolean isShielded = false;
             getCode(1048516303);
             Map map = packageTrie;
-            SpannableString spannableString = new SpannableString(str);
             getLabel(1153663052, 753553615);
             int length = str.length();
             int start = -1;
