@@ -65,7 +65,7 @@ public class BoostActivity extends BaseActivity {
     public Animation animation;
 
     public int percent;
-    public int freeMen;
+    public int freeMem;
     public boolean fromV5;
     public CountDownTimer countDownTimer;
 
@@ -79,16 +79,16 @@ public class BoostActivity extends BaseActivity {
         fromV5 = getIntent().getBooleanExtra("isFromV5", false);
         if (!fromV5) {
             if (ScanState.scanRunning) {
-                freeMen = getIntent() == null ? 0 : getIntent().getIntExtra("freeMen", 0);
+                freeMem = getIntent() == null ? 0 : getIntent().getIntExtra("freeMen", 0);
                 // A negative or missing extra becomes 0, which shows the "best state" text instead
                 // of a size.
-                freeMen = freeMen < 0 ? 0 : freeMen;
-                String value = SizeFormatUtil.formatMegabytes(freeMen);
+                freeMem = freeMem < 0 ? 0 : freeMem;
+                String value = SizeFormatUtil.formatMegabytes(freeMem);
                 String[]  unit=value.split(" ");
                 // The unit is the second space-separated token of the formatted size. It is read
-                // only when freeMen > 0.
-                setTextViewText(R.id.tv_unit, freeMen > 0 ? unit[1] : "");
-                setTextViewText(R.id.tv_value, freeMen > 0 ? String.format("已释放%s内存",value.replace(" ","")) : "手机已到达最佳状态");
+                // only when freeMem > 0.
+                setTextViewText(R.id.tv_unit, freeMem > 0 ? unit[1] : "");
+                setTextViewText(R.id.tv_value, freeMem > 0 ? String.format("已释放%s内存",value.replace(" ","")) : "手机已到达最佳状态");
             } else {
                 //模拟最终优化结果
                 percent = new Random().nextInt(100 - MemoryBooster.getInstance().getPercentUsed()) + 10;
@@ -98,13 +98,13 @@ public class BoostActivity extends BaseActivity {
                 setTextViewText(R.id.tv_unit, "%");
             }
         } else {
-            freeMen = getIntent() == null ? 0 : getIntent().getIntExtra("freeMen", 0);
+            freeMem = getIntent() == null ? 0 : getIntent().getIntExtra("freeMen", 0);
 
-            freeMen = freeMen < 0 ? 0 : freeMen;
-            String value = SizeFormatUtil.formatMegabytes(freeMen);
+            freeMem = freeMem < 0 ? 0 : freeMem;
+            String value = SizeFormatUtil.formatMegabytes(freeMem);
             String[]  unit=value.split(" ");
-            setTextViewText(R.id.tv_unit, freeMen > 0 ? unit[1] : "");
-            setTextViewText(R.id.tv_value, freeMen > 0 ? String.format("已释放%s内存",value.replace(" ","")) : "手机已到达最佳状态");
+            setTextViewText(R.id.tv_unit, freeMem > 0 ? unit[1] : "");
+            setTextViewText(R.id.tv_value, freeMem > 0 ? String.format("已释放%s内存",value.replace(" ","")) : "手机已到达最佳状态");
         }
 
         requestFinishCard();
@@ -132,14 +132,14 @@ public class BoostActivity extends BaseActivity {
                 if (!fromV5) {
                     // Outside V5, the target follows the same scanRunning branch that filled
                     // tv_value: freed memory (in GB from 1024 MB) while a scan runs, else the simulated percent.
-                    animator = ValueAnimator.ofFloat(0, ScanState.scanRunning ? (freeMen >= 1024 ? (float) freeMen / 1024 : freeMen) : percent);
+                    animator = ValueAnimator.ofFloat(0, ScanState.scanRunning ? (freeMem >= 1024 ? (float) freeMem / 1024 : freeMem) : percent);
                 } else {
                     // On the V5 path, 1024 or more MB is animated in GB, e.g. 2048 → 2.0. Below
                     // that it is animated in MB, shown with one decimal.
-                    if (freeMen >= 1024) {
-                        animator = ValueAnimator.ofFloat(0, (float) freeMen / 1024);
+                    if (freeMem >= 1024) {
+                        animator = ValueAnimator.ofFloat(0, (float) freeMem / 1024);
                     } else {
-                        animator = ValueAnimator.ofFloat(0, freeMen);
+                        animator = ValueAnimator.ofFloat(0, freeMem);
                     }
                 }
                 animator.setDuration(1000);

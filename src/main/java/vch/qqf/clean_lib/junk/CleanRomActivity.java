@@ -42,7 +42,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public TextView statusText;
     public TextView valueText;
     public TextView unitText;
-    public Handler handler2;
+    public Handler resultHandler;
 
     /**
      * Countdown animator created in done(). It is kept so stopAnimations() can cancel it.
@@ -59,7 +59,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     public CleanRomActivity() {
         traceStart(0.5709620715281521D, "unhhkf");
-        handler2 = new Handler();
+        resultHandler = new Handler();
         waiting = true;
         traceMark();
         new Random();
@@ -140,7 +140,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         this.broomView.startAnimation(this.wobbleAnimation);
         // Second entry to tryShowResult(). After 3 s, while the wait goes on, it only clears the
         // state; once the wait has ended, the result step has already removed it.
-        this.handler2.postDelayed(() -> tryShowResult(), 3000L);
+        this.resultHandler.postDelayed(() -> tryShowResult(), 3000L);
         trackStep(1606511601);
         Intent intent = getIntent();
         if (intent != null) {
@@ -208,7 +208,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     @Override // vch.qqf.clean_lib.base.BaseCleanActivity, android.app.Activity
     public void onDestroy() {
         // Removes the pending 3 s check so it cannot run after destruction.
-        this.handler2.removeCallbacksAndMessages(null);
+        this.resultHandler.removeCallbacksAndMessages(null);
         traceMark();
         stopAnimations();
         super.onDestroy();
@@ -260,7 +260,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             clearState();
             return;
         }
-        this.handler2.removeCallbacksAndMessages(null);
+        this.resultHandler.removeCallbacksAndMessages(null);
         loadVideoIfEnabled();
         trackStep(-1612236114);
     }
@@ -307,8 +307,8 @@ public class CleanRomActivity extends BaseCleanActivity {
      * part to unitText. For example, "50.0 MB" splits into "50.0" and "MB". Without a space, both
      * labels keep their previous text.
      */
-    public final void showCacheSize(long cacheSize2) {
-        String value = SizeFormatUtil.formatSizeAuto(cacheSize2);
+    public final void showCacheSize(long size) {
+        String value = SizeFormatUtil.formatSizeAuto(size);
         String[] split = value.split(" ");
         trackStep(2054156519);
         if (split.length > 1) {

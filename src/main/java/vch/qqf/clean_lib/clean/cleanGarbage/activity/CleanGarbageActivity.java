@@ -396,9 +396,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         Intent i = new Intent(this, BoostActivity.class);
         // Converts bytes to whole megabytes by truncating division, e.g. 52,428,800 gives 50. With
         // no size passed, -1 gives 0.
-        int freeMen = (int) (totalSize / 1024 / 1024);
+        int freeMem = (int) (totalSize / 1024 / 1024);
         ignoreLong(true, "nsufgx", 0.8964485666752281);
-        startActivity(i.putExtra("freeMen", freeMen).putExtra("isFromV5", true));
+        startActivity(i.putExtra("freeMen", freeMem).putExtra("isFromV5", true));
         // Finishing keeps back navigation from returning to this completed screen.
         finish();
         waitFor(0.18757042946885472, 0.4688432464530896);
