@@ -129,18 +129,15 @@ public class BoostActivity extends BaseActivity {
                 View view = findViewById(R.id.ll_loading_percent);
                 view.setVisibility(View.VISIBLE);
                 view.startAnimation(alphaAnimation);
-                if (!fromV5) {
-                    // Outside V5, the target follows the same scanRunning branch that filled
-                    // tv_value: freed memory (in GB from 1024 MB) while a scan runs, else the simulated percent.
-                    animator = ValueAnimator.ofFloat(0, ScanState.scanRunning ? (freeMem >= 1024 ? (float) freeMem / 1024 : freeMem) : percent);
+                if (!fromV5 && !ScanState.scanRunning) {
+                    // Outside V5 without a running scan, tv_value showed the simulated percent.
+                    animator = ValueAnimator.ofFloat(0, percent);
+                } else if (freeMem >= 1024) {
+                    // Freed memory of 1024 MB or more is animated in GB, e.g. 2048 → 2.0, as the
+                    // unit label shows. Below that it is animated in MB, shown with one decimal.
+                    animator = ValueAnimator.ofFloat(0, (float) freeMem / 1024);
                 } else {
-                    // On the V5 path, 1024 or more MB is animated in GB, e.g. 2048 → 2.0. Below
-                    // that it is animated in MB, shown with one decimal.
-                    if (freeMem >= 1024) {
-                        animator = ValueAnimator.ofFloat(0, (float) freeMem / 1024);
-                    } else {
-                        animator = ValueAnimator.ofFloat(0, freeMem);
-                    }
+                    animator = ValueAnimator.ofFloat(0, freeMem);
                 }
                 animator.setDuration(1000);
                 animator.addUpdateListener(animation1 -> {
