@@ -221,7 +221,6 @@ public class ModuleManager {
             return null;
         }
 
-
         /**
          * 切换模式：
          * 1. 使用配置的审核列表
