@@ -65,6 +65,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
 
     @Override
     public void showVideo(@NonNull VideoAdListener listener, boolean fromCache) {
+        callback = listener;
         prepareShow();
         if (!fromCache) {
             adLoader.clear();
