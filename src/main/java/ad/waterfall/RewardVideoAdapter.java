@@ -119,7 +119,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
 
         logStep(EMPTY);
         String platformName = DeviceIdUtil.toPlatformName(adInfo.getNetworkFirmId());
-        if (!DeviceIdUtil.isValidPlatform(platformName)) {
+        if (DeviceIdUtil.isValidPlatform(platformName)) {
             reportBuilder.platform(platformName);
         }
         // 更新广告平台为实际的广告平台eCPM
