@@ -34,7 +34,7 @@ public class SplashAdPresenter implements AdDialogController {
             handleAdResponse(activity, adType, adCode);
         } else {
             fixedRatio();
-            AdDialogController.AdDialogListener listener2 = this.callback;
+            AdDialogController.AdDialogListener listener2 = listener;
             if (listener2 != null) {
                 listener2.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
