@@ -80,6 +80,7 @@ public class AdSdkManager2 {
         traceLong("", -7491985323020546040L);
         if (TextUtils.isEmpty(appId)) {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            initializing = false;
 
             if (callback != null) {
                 callback.onFailed(-1, StringDecryptor.decrypt(new byte[] {},

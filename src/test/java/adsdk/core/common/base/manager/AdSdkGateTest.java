@@ -1,5 +1,6 @@
 package adsdk.core.common.base.manager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
@@ -10,8 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import ad.api.AdRequest;
 import ad.splash2.AdLoaderFactory;
+import adsdk.manager.AdSdkManager2;
 
 /** Every ad factory call is gated on the served config: no config, no SDK. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,5 +30,25 @@ public class AdSdkGateTest {
                 new AdRequest.AdRequestBuilder().setDescription("p").build());
         AdSdkManager.setAdConfig(manager, null);
         assertFalse(AdLoaderFactory.isSdkReady());
+    }
+
+    @Test
+    public void platformSdkStartsWhenItsAppIdArrivesAfterAnEmptyOne() {
+        AdSdkManager2 loader = new AdSdkManager2(RuntimeEnvironment.getApplication());
+        List<String> results = new ArrayList<>();
+        AdSdkManager2.InitCallback callback = new AdSdkManager2.InitCallback() {
+            @Override
+            public void onFailed(int errNo, String msg) {
+                results.add("failed");
+            }
+
+            @Override
+            public void onSuccess() {
+                results.add("started");
+            }
+        };
+        loader.init("p", "", false, callback);
+        loader.init("p", "5001", false, callback);
+        assertEquals(List.of("failed", "started"), results);
     }
 }
