@@ -229,7 +229,7 @@ public class AdPlacementHelper {
                 }
             }
 
-            if (appId != null && appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (appId != null && (appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
 
                 adReportInfo = new AdReportInfo(realId, appId, originality);
             } else {
