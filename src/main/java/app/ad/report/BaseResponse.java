@@ -96,6 +96,7 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject ext = jo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (ext == null) ext = new JSONObject();
         resExt.systime = ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         emptyNote();
         resExt.ts = ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
