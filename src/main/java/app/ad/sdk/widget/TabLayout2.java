@@ -145,6 +145,7 @@ public class TabLayout2 extends LinearLayout {
 
         modules = list;
         removeAllViews();
+        tabs.clear();
         for (int i = 0; i < list.size(); i++) {
 
             if (bottomStyle) {
