@@ -51,6 +51,7 @@ public abstract class RemoteJsonCache extends JsonCache {
      * 清除当前缓存数据
      */
     public void clearCache() {
+        cachedResult = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
     }
     
