@@ -18,7 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 	public ShapeHelper roundHelper;
 
 	public RoundRelativeLayout(Context context) {
-		super(context, null);
+		this(context, null);
 	}
 
 	public RoundRelativeLayout(Context context, AttributeSet attrs) {
