@@ -170,7 +170,7 @@ public class TextCipher {
      * @return 解密后的字符串
      */
     public static String decrypt(String encrypted, String key, String iv) {
-        return decryptWithCharset(encrypted, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(encrypted, key, iv, StandardCharsets.UTF_8);
     }
 
     /**
