@@ -76,6 +76,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     spannable.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + coin + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     countToEnd = coin.length() + 2;
                 } catch (Exception e) {
+                    spannable.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     countToEnd = 3;
                 }
             } else {
