@@ -251,7 +251,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public void onSuccess(JSONObject p0) {
                 super.onSuccess(p0);
                 blankLabel(0.64414674F, 0.9036005509975841, "");
-                if (p0 == null) return;
+                if (p0 == null || !isAdded()) return;
 
                 JSONObject object = p0.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (object != null && object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
