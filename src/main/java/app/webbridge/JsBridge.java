@@ -362,7 +362,7 @@ public class JsBridge {
         if (isBrowser) {
             WebBrowserActivity browser = (WebBrowserActivity) getActivity2();
             if (browser.getSwipeRefreshLayout() != null) {
-                browser.getSwipeRefreshLayout().setRefreshing(false);
+                browser.runOnUiThread(() -> browser.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null) {

@@ -98,11 +98,23 @@ public class WebBrowserActivityTest {
     }
 
     @Test
-    public void pageStopsPullToRefresh() {
+    public void pageStopsPullToRefresh() throws Exception {
         browser.getSwipeRefreshLayout().setRefreshing(true);
 
-        browser.jsBridge.stopPullToRefresh();
+        // the page calls its bridge on the WebView's bridge thread, not the main one
+        Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                browser.jsBridge.stopPullToRefresh();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals(null, failure[0]);
         assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
     }
 
