@@ -224,7 +224,12 @@ public class SplashAdAdapter3 extends BaseAdapter2 implements FeedAdController, 
                 }
             }
         });
-        container.post(() -> attachSplashView(listener));
+        if (container != null) {
+            container.post(() -> attachSplashView(listener));
+        } else {
+            AdErrorCode errorType = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
+        }
     }
 
     private void attachSplashView(FeedAdListener listener) {
