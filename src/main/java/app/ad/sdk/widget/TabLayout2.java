@@ -155,7 +155,7 @@ public class TabLayout2 extends LinearLayout {
                     if (useBottomStyle != null && !useBottomStyle) {
                         bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafely(String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
