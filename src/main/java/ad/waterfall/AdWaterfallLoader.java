@@ -30,7 +30,7 @@ import app.ad.report.AdResult;
 import tracking.session.core.base.SessionManager;
 
 /**
- * 瀑布流广告加载器：并发请求四类广告，收齐结果后按 ECPM 排序，加载排名第一的广告类型。
+ * 瀑布流广告加载器：并发请求四类广告，收齐结果或超时后按 ECPM 排序，加载排名第一的广告类型。
  */
 public class AdWaterfallLoader implements VideoAdLoader {
 
@@ -79,6 +79,15 @@ public class AdWaterfallLoader implements VideoAdLoader {
     @Override
     public void show(VideoAdCallback callback, boolean isAutoShow) {
         startTimeout();
+        // 超时仍未回调的槽位记为失败，用已收到的结果排序
+        mainHandler.postDelayed(() -> {
+            if (candidates.size() < 4) {
+                while (candidates.size() < 4) {
+                    candidates.add(new AdResult(false, null, 0));
+                }
+                selectBestAd(callback, isAutoShow);
+            }
+        }, 10000);
 
         // 并发请求 Banner + Interstitial + Feed + Reward，由 SDK 内部缓存引擎各自缓存回调
         requestAd(4, bannerAdCode, r -> collectBannerResult(callback, isAutoShow, r));
