@@ -80,6 +80,9 @@ public class SplashAdPresenter implements AdDialogController {
                 emptyString(0.8384154f, false, 0.011036763388411752d, 1688728468602175712L);
                 return;
             } catch (Exception e) {
+                if (this.callback != null) {
+                    this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         }
@@ -112,6 +115,9 @@ public class SplashAdPresenter implements AdDialogController {
                 }, waitTime2 * 1000);
                 noOp(-2382471537948568263L, 0.24632263f);
             } catch (Exception e2) {
+                if (this.callback != null) {
+                    this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
