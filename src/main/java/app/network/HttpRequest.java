@@ -372,9 +372,9 @@ public class HttpRequest {
                         String message = response.message();
                         String bodyStr2 = response.networkResponse() == null
                                 ? null
-                                : response.networkResponse().body() == null
+                                : response.body() == null
                                 ? null
-                                : response.networkResponse().body().string();
+                                : response.body().string();
                         noopVoid(0.5884862f, 0.8543292f, 1775343064, -1326204457);
                         // 请求失败，通知回调
                         ThreadUtil.runOnUiThread(() -> callback.onError(response.code(), message, bodyStr2));

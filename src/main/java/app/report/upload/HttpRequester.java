@@ -173,7 +173,7 @@ public class HttpRequester implements RequestSender {
                         constantFloat();
                         String errorBody;
                         if (networkResponse != null) {
-                            ResponseBody errorBodyObj = networkResponse.body();
+                            ResponseBody errorBodyObj = response.body();
                             if (errorBodyObj != null) {
                                 errorBody = errorBodyObj.string();
                             } else {
@@ -185,6 +185,8 @@ public class HttpRequester implements RequestSender {
                         stubText(0.4968946F, 0.6260062F);
                         ThreadUtil.runOnUiThread(() -> callback.onError(response.code(), responseMessage, errorBody));
                     }
+                } else {
+                    response.close();
                 }
             }
 
