@@ -245,7 +245,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
             @Override
             public void onRewardArrived(boolean rewardValid, int rewardType, Bundle bundle) {
                 // 获取到有效的奖励信息
-                if (listener != null) {
+                if (rewardValid && listener != null) {
                     listener.onRewardVerify();
                 }
             }
