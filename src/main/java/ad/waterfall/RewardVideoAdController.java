@@ -109,10 +109,16 @@ public class RewardVideoAdController extends BaseAdapter2 implements VideoAdCont
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                if (tipsDialog != null){
+                    tipsDialog.stop();
+                }
                 reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
             }
         } else {
             AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            if (tipsDialog != null){
+                tipsDialog.stop();
+            }
             reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
         }
     }

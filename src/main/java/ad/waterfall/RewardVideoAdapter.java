@@ -370,6 +370,9 @@ public class RewardVideoAdapter extends BaseAdapter2 implements VideoAdControlle
             ad.setAdListener(createListener(callback));
             ad.show(getActivity());
         } else {
+            if (tipsDialog != null) {
+                tipsDialog.stop();
+            }
             reportError(12400,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     callback
