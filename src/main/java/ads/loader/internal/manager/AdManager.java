@@ -845,8 +845,8 @@ public class AdManager {
     public static void showDialogAd(Activity activity, String adCode, int height, String jsonString, AdActionListener callback) {
         // 有广告代码且已缓存时复用控制器
         DialogController dialogAdController = null;
-        if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(adCode)) {
-            dialogAdController = dialogCache.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(activity.getClass().getName() + adCode)) {
+            dialogAdController = dialogCache.get(activity.getClass().getName() + adCode);
         } else {
             // 否则新建控制器
             dialogAdController = SdkUtils.createService();
