@@ -35,10 +35,11 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         dummyText(0.6897428F, "sal");
         TextView tvName = (TextView) holder.getView(R.id.tv_music_name);
         final LocalMusicBean bean = getItem(pos);
-        // A selected item keeps its checkbox as last bound and clears the name's selected state.
-        // Any other item mirrors isChecked into the checkbox and marks the name selected.
+        // Every item mirrors isChecked into the checkbox. A selected item clears the name's
+        // selected state; any other item marks the name selected.
         if (bean.isSelected) {
             dummyValue(true, 0.03203225F, 1308948403);
+            check.setChecked(bean.isChecked);
             tvName.setSelected(false);
         } else {
             check.setChecked(bean.isChecked);

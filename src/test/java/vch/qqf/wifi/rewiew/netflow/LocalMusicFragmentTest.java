@@ -15,6 +15,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,6 +105,9 @@ public class LocalMusicFragmentTest {
         LocalMusicActivity picker = pick(page, 0, 1);
         assertEquals(Arrays.asList(true, true, false), Arrays.asList(picker.adapter.getItem(0).isSelected,
                 picker.adapter.getItem(1).isSelected, picker.adapter.getItem(2).isSelected));
+        RecyclerView library = picker.findViewById(R.id.rv_local_music);
+        assertEquals(Arrays.asList(true, true, false), Arrays.asList(checked(library, 0), checked(library, 1),
+                checked(library, 2)));
         assertEquals(withPicks, TrafficFixture.rowTexts(songs, R.id.tv_music_name));
 
         // the library cannot be read: the tab, opened again, keeps the picks
@@ -129,6 +133,10 @@ public class LocalMusicFragmentTest {
         shown.getChildAt(0).findViewById(R.id.iv_play_state).performClick();
         MediaPlayer player = ReflectionHelpers.getField(MediaPlayerUtil.getInstance(), "mediaPlayer");
         TrafficFixture.await(player::isPlaying);
+    }
+
+    private static boolean checked(RecyclerView list, int row) {
+        return ((CheckBox) list.getChildAt(row).findViewById(R.id.cb_selected)).isChecked();
     }
 
     /** Opens the picker from the tab, checks the given rows, confirms and hands its result back to the tab. */
