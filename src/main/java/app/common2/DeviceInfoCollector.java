@@ -44,7 +44,7 @@ public class DeviceInfoCollector {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             emptyLabel(156019375, -6769578828637533518L, 6241698733103554410L, true);
             List<AccessibilityServiceInfo> enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(
-                    AccessibilityServiceInfo.FEEDBACK_GENERIC);
+                    AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedServices = accessibilityManager.getInstalledAccessibilityServiceList();
             boolean isEnabled;
             List<DeviceReport.AccessibilityInfo> list = new ArrayList<>();
