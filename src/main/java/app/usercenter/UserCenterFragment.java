@@ -104,6 +104,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             constantLong("");
             adDelayMillis = savedInstanceState.getInt(KEY_INTERVAL);
             refreshIntervalMillis = savedInstanceState.getInt(KEY_DELAY);
+            refreshEnabled = refreshIntervalMillis != -1;
             adPositionId = savedInstanceState.getString(KEY_AD_POSITION);
             adSlotId = savedInstanceState.getString(KEY_AD_SLOT);
         } else {
