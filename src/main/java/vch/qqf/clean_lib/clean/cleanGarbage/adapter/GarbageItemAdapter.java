@@ -119,15 +119,15 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         long size = 0;
         if (items != null) {
             for (ApkInfo item : items) {
-                // Selecting counts only items not yet selected, while deselecting counts every
-                // item of known size. With sizes 100 (selected), 200 (unselected) and -1, true
-                // returns 200 and false returns 300.
+                // Selecting counts only items not yet selected, and deselecting only items that
+                // were selected, each of known size. With sizes 100 (selected), 200 (unselected)
+                // and -1, true returns 200 and false returns 100.
                 if (selected) {
                     if (!item.isSelected() && item.getSize() != -1) {
                         size += item.getSize();
                     }
                 } else {
-                    if (item.getSize() != -1) {
+                    if (item.isSelected() && item.getSize() != -1) {
                         size += item.getSize();
                     }
                 }
