@@ -101,6 +101,7 @@ public class AdSdkManager2 {
 
                 String errMsg = StringDecryptor.decrypt(new byte[] {},
                         new byte[] {}) + i + " " + s;
+                initializing = false;
 
                 reportInit(AdSdkManager2.this, false,
                         System.currentTimeMillis() - tStart);
