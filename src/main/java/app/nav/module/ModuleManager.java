@@ -204,7 +204,7 @@ public class ModuleManager {
             }
 
             if (config.isSupportPreloading()) {
-                module.attachFragment(context, selectedIndex != i);
+                module.attachFragment(context, selectedModuleIdentity != 0 ? System.identityHashCode(config) != selectedModuleIdentity : selectedIndex != i);
             }
         }
     }
