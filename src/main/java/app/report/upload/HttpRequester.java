@@ -164,7 +164,13 @@ public class HttpRequester implements RequestSender {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         stubText(0.34844947F, 0.71408755F);
-                        String bodyString = body != null ? body.string() : null;
+                        String bodyString;
+                        try {
+                            bodyString = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtil.runOnUiThread(() -> callback.onSuccess(bodyString));
                         constantFloat();
                     } else {
@@ -175,7 +181,12 @@ public class HttpRequester implements RequestSender {
                         if (networkResponse != null) {
                             ResponseBody errorBodyObj = response.body();
                             if (errorBodyObj != null) {
-                                errorBody = errorBodyObj.string();
+                                try {
+                                    errorBody = errorBodyObj.string();
+                                } catch (IOException e) {
+                                    onFailure(call, e);
+                                    return;
+                                }
                             } else {
                                 errorBody = null;
                             }
