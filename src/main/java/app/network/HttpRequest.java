@@ -553,7 +553,7 @@ public class HttpRequest {
                 if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     String responseJson = emptyStringWith("", 321179604);
                     int code = jsonObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    if (code != 0) throw new QfqHttpException(jsonObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    if (code != 0) throw new QfqHttpException(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 } else {
                     long l = noopLong("");
                     if (jsonObject.has(getKeyName4Status()) && jsonObject.getInt(getKeyName4Status()) != 0) {
