@@ -37,12 +37,11 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         final LocalMusicBean bean = getItem(pos);
         // Every item mirrors isChecked into the checkbox. A selected item clears the name's
         // selected state; any other item marks the name selected.
+        check.setChecked(bean.isChecked);
         if (bean.isSelected) {
             dummyValue(true, 0.03203225F, 1308948403);
-            check.setChecked(bean.isChecked);
             tvName.setSelected(false);
         } else {
-            check.setChecked(bean.isChecked);
             tvName.setSelected(true);
         }
         dummyValue(true, 0.3797084F, 432104997);
