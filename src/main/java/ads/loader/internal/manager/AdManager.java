@@ -100,32 +100,44 @@ public class AdManager {
         splashController.load(container, new FeedAdController.FeedAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String playLocation, String info) {
-                callback.onAdShow(adCode, info);
+                if (callback != null) {
+                    callback.onAdShow(adCode, info);
+                }
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         if (activity instanceof ComponentActivity) {
@@ -714,7 +726,9 @@ public class AdManager {
                 // 渲染广告
                 FeedAdRenderer.render(activity, adType, container, (TTFeedAd) ad, nativeAdController, callback);
                 AdPlacementHelper.addOverlayTo(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqNativeFeedCallback) {
                     ((QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -722,7 +736,9 @@ public class AdManager {
 
             @Override
             public void onError(int code, String content) {
-                callback.onAdError(code, content);
+                if (callback != null) {
+                    callback.onAdError(code, content);
+                }
             }
 
             @Override
