@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -79,7 +80,10 @@ public class WithdrawManagerTest {
             next = shadowOf(activity).getNextStartedActivity();
         }
         assertEquals(CaptchaActivity.class.getName(), next.getComponent().getClassName());
-        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, next).setup().get();
+        ActivityController<CaptchaActivity> screen = Robolectric.buildActivity(CaptchaActivity.class, next).setup();
+        screen.recreate(); // rotated: the recreated page still answers the caller
+        CaptchaActivity captcha = screen.get();
+        assertEquals("none", result[0]);
         String[] question = ((TextView) captcha.findViewById(R.id.tv_captcha_question)).getText().toString()
                 .replace(" = ?", "").split(" \\+ ");
         int answer = Integer.parseInt(question[0]) + Integer.parseInt(question[1]);

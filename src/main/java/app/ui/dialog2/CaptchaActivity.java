@@ -15,7 +15,7 @@ import liuliang.Internet.haitang.R;
 /**
  * 人机验证页：验证结果交给启动方的回调。
  * 替身：这里没有可用的验证服务，只出一道随机的加法题（两数之和）。答对即通过，并给出新的验证 id（随机 UUID）；
- * 空答案或答错会提示并留在本页；返回键关闭页面，结果为未通过
+ * 空答案或答错会提示并留在本页（转屏重建本页时换一道题，回调仍留着）；返回键关闭页面，结果为未通过
  */
 public class CaptchaActivity extends Activity {
 
@@ -60,10 +60,12 @@ public class CaptchaActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        CaptchaCallback callback = pendingCallback;
-        pendingCallback = null;
-        if (callback != null) {
-            callback.onResult(false, null);
+        if (!isChangingConfigurations()) {
+            CaptchaCallback callback = pendingCallback;
+            pendingCallback = null;
+            if (callback != null) {
+                callback.onResult(false, null);
+            }
         }
         super.onDestroy();
     }
